@@ -1,0 +1,31 @@
+package `in`.nic.bhopal.dnt.db.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+/**
+ * IsActive maps both the JSON key and the column Is_Active.
+ */
+@Entity
+data class AgriculturalLandTypeMaster(
+    @SerializedName("ID")
+    @PrimaryKey()
+    @ColumnInfo(name = "ID")
+    var ID: Int?=null,
+    @ColumnInfo(name = "LandType")
+    @SerializedName("LandType")
+    var LandType: String?=null,
+    @ColumnInfo(name = "Is_Active")
+    @SerializedName("Is_Active")
+    var IsActive:Int?=null
+)
+{
+    /**
+     * This is the label for list display; a null LandType yields the text "null".
+     */
+    override fun toString(): String {
+        return LandType.toString()
+    }
+}

@@ -1,0 +1,8 @@
+package `in`.nic.bhopal.dnt.helper
+
+/**
+ * Single no-argument callback; the caller decides what success means.
+ */
+interface AlertCallback {
+    fun onSuccess()
+}
