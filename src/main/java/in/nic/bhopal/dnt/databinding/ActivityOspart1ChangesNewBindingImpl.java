@@ -193,7 +193,7 @@ public class ActivityOspart1ChangesNewBindingImpl extends ActivityOspart1Changes
         if (BR.data == variableId) {
             setData((in.nic.bhopal.dnt.model.SamagraIdRow) variable);
         }
-        else if (BR.appregi == variableId) {
+        else if (BR.Appregi == variableId) {
             setAppregi((in.nic.bhopal.dnt.model.DataAppRegi) variable);
         }
         else {
