@@ -82,11 +82,11 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
         binding.bottomNavigation.setOnItemSelectedListener(itemId -> {
             Fragment fragment = null;
 
-            if (itemId == R.id_2.nav_home) {
+            if (itemId == R.id.nav_home) {
                 fragment = new HomeFragment();
-            } else if (itemId == R.id_2.nav_scheme) {
+            } else if (itemId == R.id.nav_scheme) {
                 fragment = new YojanaFragment();
-            } else if (itemId == R.id_2.nav_about) {
+            } else if (itemId == R.id.nav_about) {
                 // 0 is the default when nothing is stored. Any id of 0 or below shows the login
                 // form instead of the dashboard.
                 int userId = EncryptedPrefsManager.getIntData(HomeActivity.this, "UserId", 0);
@@ -107,7 +107,7 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
      */
     public void loadLogin() {
         loadFragment(new LoginFragment());
-        binding.bottomNavigation.setItemSelected(R.id_2.nav_about, true);
+        binding.bottomNavigation.setItemSelected(R.id.nav_about, true);
     }
 
     /**
@@ -120,9 +120,9 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
 
         int userId = EncryptedPrefsManager.getIntData(this, "UserId", 0);
         View header = binding.navView.getHeaderView(0);
-        TextView username_tv = (TextView) header.findViewById(R.id_2.navUserName);
-        AppCompatButton loginBtn = (AppCompatButton) header.findViewById(R.id_2.navLogin);
-        ImageView imageView=(ImageView) header.findViewById(R.id_2.navImage);
+        TextView username_tv = (TextView) header.findViewById(R.id.navUserName);
+        AppCompatButton loginBtn = (AppCompatButton) header.findViewById(R.id.navLogin);
+        ImageView imageView=(ImageView) header.findViewById(R.id.navImage);
         // Any nonzero id shows the name and image and hides the login button.
         if (userId != 0) {
             username_tv.setText(displayName);
@@ -138,7 +138,7 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
             loadFragment(new LoginFragment());
             // Passing false closes the drawer at once, without animation.
             binding.drawerLayout.closeDrawer(GravityCompat.START,false);
-            binding.bottomNavigation.setItemSelected(R.id_2.nav_about, true);
+            binding.bottomNavigation.setItemSelected(R.id.nav_about, true);
         });
     }
 
@@ -152,14 +152,14 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
      */
     public void loadFragment(Fragment fragment) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.replace(R.id_2.FrameConatiner, fragment);
+        ft.replace(R.id.FrameConatiner, fragment);
         ft.addToBackStack(null);
         ft.commit();
     }
 
     @Override
     public void onBackPressed() {
-        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentById(R.id_2.FrameConatiner);
+        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentById(R.id.FrameConatiner);
         // When the container holds no fragment, Back does nothing.
         if (fragment != null) {
             String fragClassName = fragment.getClass().getSimpleName();
@@ -191,10 +191,10 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         int id_2 = item.getItemId();
 
-        if (id_2 == R.id_2.action_home) {
+        if (id_2 == R.id.action_home) {
             loadFragment(new HomeFragment());
             return true;
-        } else if (id_2 == R.id_2.action_login) {
+        } else if (id_2 == R.id.action_login) {
             int userId = EncryptedPrefsManager.getIntData(HomeActivity.this, "UserId", 0);
             if (userId > 0) {
                 loadFragment(new DashBoardFragment());
@@ -202,11 +202,11 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
                 loadFragment(new LoginFragment());
             }
             return true;
-        } else if (id_2 == R.id_2.action_logout) {
+        } else if (id_2 == R.id.action_logout) {
             logout();
             return true;
         }
-        else if (id_2 == R.id_2.action_settings) {
+        else if (id_2 == R.id.action_settings) {
             // Switches the locale to Hindi and keeps the new context and resources in fields. The
             // views already shown are not reloaded here.
             context = LocaleHelper.setLocale(this, "hi");
@@ -236,11 +236,11 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
     private void initial() {
         binding.navView.setNavigationItemSelectedListener(this);
         if (getIntent().getStringExtra("from") == null) {
-            binding.bottomNavigation.setItemSelected(R.id_2.nav_home,true);
+            binding.bottomNavigation.setItemSelected(R.id.nav_home,true);
             loadFragment(new HomeFragment());
         }
          else {
-             binding.bottomNavigation.setItemSelected(R.id_2.nav_about,true);
+             binding.bottomNavigation.setItemSelected(R.id.nav_about,true);
             loadFragment(new DashBoardFragment());
         }
     }
@@ -257,9 +257,9 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
         int userId = EncryptedPrefsManager.getIntData(this, "UserId", 0);
         nav_Menu = binding.navView.getMenu();
         if (userId != 0) {
-            nav_Menu.findItem(R.id_2.nav_logout).setVisible(true);
+            nav_Menu.findItem(R.id.nav_logout).setVisible(true);
         } else {
-            nav_Menu.findItem(R.id_2.nav_logout).setVisible(false);
+            nav_Menu.findItem(R.id.nav_logout).setVisible(false);
         }
         // The argument is true when no user id is stored. In that case toggleMenuItems shows
         // action_login and hides action_logout.
@@ -281,8 +281,8 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
             // SRC_ATOP keeps the icon's shape and replaces its colour with white.
             drawable.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP);
         }
-        MenuItem logoutItem = menu.findItem(R.id_2.action_logout);
-        MenuItem Login = menu.findItem(R.id_2.action_login);
+        MenuItem logoutItem = menu.findItem(R.id.action_logout);
+        MenuItem Login = menu.findItem(R.id.action_login);
         // This follows the same rule as onResume: an id of 0 shows login and hides logout.
         if (EncryptedPrefsManager.getIntData(this, "UserId", 0) == 0) {
             logoutItem.setVisible(false);
@@ -302,8 +302,8 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
         if (toolbar != null) {
             Menu menu = toolbar.getMenu();
             if (menu != null) {
-                MenuItem logOut = menu.findItem(R.id_2.action_login);
-                MenuItem upDate = menu.findItem(R.id_2.action_logout);
+                MenuItem logOut = menu.findItem(R.id.action_login);
+                MenuItem upDate = menu.findItem(R.id.action_logout);
                 if (isLoggedIn) {
                     logOut.setVisible(true);
                     upDate.setVisible(false);
@@ -319,44 +319,44 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         int id_2 = item.getItemId();
         // This entry passes its address under the "call" key, while the other entries use "url".
-        if (id_2 == R.id_2.navCmHelpLine) {
+        if (id_2 == R.id.navCmHelpLine) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("call", "https://cmhelpline.mp.gov.in/");
             startActivity(intent);
         }
-        else if (id_2 == R.id_2.navMpPortal) {
+        else if (id_2 == R.id.navMpPortal) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://mp.gov.in/");
             startActivity(intent);
         }
-        else if (id_2 == R.id_2.navAdrashGram) {
+        else if (id_2 == R.id.navAdrashGram) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://www.pmagy.gov.in/new-dashboard/");
             startActivity(intent);
         }
-        else if (id_2 == R.id_2.navIasDairy) {
+        else if (id_2 == R.id.navIasDairy) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://mid.mp.nic.in/DIARY/");
             startActivity(intent);
         }
 
-        else if (id_2 == R.id_2.navGateWay) {
+        else if (id_2 == R.id.navGateWay) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://services.mgov.gov.in/");
             startActivity(intent);
         }
-        else if (id_2 == R.id_2.navOneLIneSolution) {
+        else if (id_2 == R.id.navOneLIneSolution) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://samadhan.mp.gov.in/");
             startActivity(intent);
         }
-        else if (id_2 == R.id_2.navDNTPortal) {
+        else if (id_2 == R.id.navDNTPortal) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://samarth.mp.gov.in/");
             startActivity(intent);
         }
 
-        else if (id_2 == R.id_2.nav_logout) {
+        else if (id_2 == R.id.nav_logout) {
             logout();
         }
         // The drawer is closed for every entry, including ones not matched above.
@@ -383,7 +383,7 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
         else {
             // nav_Menu is assigned in onResume, which has run before a drawer or toolbar click can
             // reach here.
-            nav_Menu.findItem(R.id_2.nav_logout).setVisible(false);
+            nav_Menu.findItem(R.id.nav_logout).setVisible(false);
         }
     }
 

@@ -204,10 +204,10 @@ public class HostalListActivity extends AppBaseActivity implements View.OnClickL
     public void onClick(View v) {
         int id_2 = v.getId();
 
-        if (id_2 == R.id_2.imgBack) {
+        if (id_2 == R.id.imgBack) {
             finish();
         }
-        else if (id_2 == R.id_2.btnHostelReport) {
+        else if (id_2 == R.id.btnHostelReport) {
             // Fields are checked first, then the network, and only then is the request sent.
             if (validation()) {
                 if (isHaveNetworkConnection()) {

@@ -116,7 +116,7 @@ public class LoginActivity extends AppBaseActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         int id_2 = v.getId();
-        if (id_2 == R.id_2.btnLogin) {
+        if (id_2 == R.id.btnLogin) {
             if (validation()) {
                 if (isHaveNetworkConnection()) {
                     getLoginApi();
@@ -128,7 +128,7 @@ public class LoginActivity extends AppBaseActivity implements View.OnClickListen
                 Intent intent = new Intent(activity, LoginActivity.class);
                 startActivity(intent);
             }
-        } else if (id_2 == R.id_2.imgBack) {
+        } else if (id_2 == R.id.imgBack) {
             finish();
         }
     }

@@ -45,43 +45,43 @@ public class ActivityApplicationRegiBeneficiaryyBindingImpl extends ActivityAppl
             new String[] {"toolbar_cutome"},
             new int[] {14},
             new int[] {R.layout.toolbar_cutome});
-        // Maps R.id_2 ids to binding slots. Each number must match the bindings[] index cast to
+        // Maps R.id ids to binding slots. Each number must match the bindings[] index cast to
         // that view's type in the constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.llSamgraIdInfo_reg, 15);
-        sViewsWithIds.put(R.id_2.edtSamagra_reg, 16);
-        sViewsWithIds.put(R.id_2.btnSamagraDetails_reg, 17);
-        sViewsWithIds.put(R.id_2.llImg_reg, 18);
-        sViewsWithIds.put(R.id_2.cvSamagraCardDetails_reg, 19);
-        sViewsWithIds.put(R.id_2.linView_reg, 20);
-        sViewsWithIds.put(R.id_2.imgCapture_reg, 21);
-        sViewsWithIds.put(R.id_2.imgCancel_reg, 22);
-        sViewsWithIds.put(R.id_2.llForm_reg, 23);
-        sViewsWithIds.put(R.id_2.spnCaste_reg, 24);
-        sViewsWithIds.put(R.id_2.cbMobile_reg, 25);
-        sViewsWithIds.put(R.id_2.linearMobile_reg, 26);
-        sViewsWithIds.put(R.id_2.edtMob_reg, 27);
-        sViewsWithIds.put(R.id_2.cbCaste_reg, 28);
-        sViewsWithIds.put(R.id_2.linearCasteCerti_reg, 29);
-        sViewsWithIds.put(R.id_2.textInputLayout_casteIdd, 30);
-        sViewsWithIds.put(R.id_2.edtCasteId_regg, 31);
-        sViewsWithIds.put(R.id_2.btCastenSearch_reg, 32);
-        sViewsWithIds.put(R.id_2.cvCasteDetails_reg, 33);
-        sViewsWithIds.put(R.id_2.txtCasteDetails_reg, 34);
-        sViewsWithIds.put(R.id_2.inputReligion, 35);
-        sViewsWithIds.put(R.id_2.spnReligionn, 36);
-        sViewsWithIds.put(R.id_2.spnBankAccount, 37);
-        sViewsWithIds.put(R.id_2.inputFamily, 38);
-        sViewsWithIds.put(R.id_2.spnFamilyIncome, 39);
-        sViewsWithIds.put(R.id_2.spnHomeType, 40);
-        sViewsWithIds.put(R.id_2.inputWater, 41);
-        sViewsWithIds.put(R.id_2.spnWater, 42);
-        sViewsWithIds.put(R.id_2.spnElectricity, 43);
-        sViewsWithIds.put(R.id_2.imgPdf_reg, 44);
-        sViewsWithIds.put(R.id_2.imgCancel_Pdfreg, 45);
-        sViewsWithIds.put(R.id_2.lineatClick_reg, 46);
-        sViewsWithIds.put(R.id_2.btnSave_reg, 47);
-        sViewsWithIds.put(R.id_2.btnReset_reg, 48);
+        sViewsWithIds.put(R.id.llSamgraIdInfo_reg, 15);
+        sViewsWithIds.put(R.id.edtSamagra_reg, 16);
+        sViewsWithIds.put(R.id.btnSamagraDetails_reg, 17);
+        sViewsWithIds.put(R.id.llImg_reg, 18);
+        sViewsWithIds.put(R.id.cvSamagraCardDetails_reg, 19);
+        sViewsWithIds.put(R.id.linView_reg, 20);
+        sViewsWithIds.put(R.id.imgCapture_reg, 21);
+        sViewsWithIds.put(R.id.imgCancel_reg, 22);
+        sViewsWithIds.put(R.id.llForm_reg, 23);
+        sViewsWithIds.put(R.id.spnCaste_reg, 24);
+        sViewsWithIds.put(R.id.cbMobile_reg, 25);
+        sViewsWithIds.put(R.id.linearMobile_reg, 26);
+        sViewsWithIds.put(R.id.edtMob_reg, 27);
+        sViewsWithIds.put(R.id.cbCaste_reg, 28);
+        sViewsWithIds.put(R.id.linearCasteCerti_reg, 29);
+        sViewsWithIds.put(R.id.textInputLayout_casteIdd, 30);
+        sViewsWithIds.put(R.id.edtCasteId_regg, 31);
+        sViewsWithIds.put(R.id.btCastenSearch_reg, 32);
+        sViewsWithIds.put(R.id.cvCasteDetails_reg, 33);
+        sViewsWithIds.put(R.id.txtCasteDetails_reg, 34);
+        sViewsWithIds.put(R.id.inputReligion, 35);
+        sViewsWithIds.put(R.id.spnReligionn, 36);
+        sViewsWithIds.put(R.id.spnBankAccount, 37);
+        sViewsWithIds.put(R.id.inputFamily, 38);
+        sViewsWithIds.put(R.id.spnFamilyIncome, 39);
+        sViewsWithIds.put(R.id.spnHomeType, 40);
+        sViewsWithIds.put(R.id.inputWater, 41);
+        sViewsWithIds.put(R.id.spnWater, 42);
+        sViewsWithIds.put(R.id.spnElectricity, 43);
+        sViewsWithIds.put(R.id.imgPdf_reg, 44);
+        sViewsWithIds.put(R.id.imgCancel_Pdfreg, 45);
+        sViewsWithIds.put(R.id.lineatClick_reg, 46);
+        sViewsWithIds.put(R.id.btnSave_reg, 47);
+        sViewsWithIds.put(R.id.btnReset_reg, 48);
     }
     // views
     @NonNull

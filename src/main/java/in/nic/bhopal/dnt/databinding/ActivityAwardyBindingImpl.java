@@ -32,7 +32,7 @@ public class ActivityAwardyBindingImpl extends ActivityAwardyBinding  {
             new int[] {1},
             new int[] {R.layout.serach_view_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull

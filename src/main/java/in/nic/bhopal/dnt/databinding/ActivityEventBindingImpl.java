@@ -29,7 +29,7 @@ public class ActivityEventBindingImpl extends ActivityEventBinding  {
             new int[] {1},
             new int[] {R.layout.toolbar_cutome});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull

@@ -60,7 +60,7 @@ public final class ActivityRequiredSurveyBinding implements ViewBinding {
     // A found view returns inside this labeled block, so breaking out of it is the only path to
     // the throw below.
     missingId: {
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

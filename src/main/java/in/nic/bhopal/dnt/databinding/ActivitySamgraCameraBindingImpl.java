@@ -28,8 +28,8 @@ public class ActivitySamgraCameraBindingImpl extends ActivitySamgraCameraBinding
             new int[] {1},
             new int[] {R.layout.toolbar_cutome});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.image, 2);
-        sViewsWithIds.put(R.id_2.camera_button, 3);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.camera_button, 3);
     }
     // views
     @NonNull

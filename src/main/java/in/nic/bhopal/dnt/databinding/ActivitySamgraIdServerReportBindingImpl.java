@@ -28,7 +28,7 @@ public class ActivitySamgraIdServerReportBindingImpl extends ActivitySamgraIdSer
             new int[] {1},
             new int[] {R.layout.toolbar_cutome});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull

@@ -73,25 +73,25 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding that view's id, so the exception names
     // the first missing view in this order.
     missingId: {
-      id = R.id_2.aboutUs;
+      id = R.id.aboutUs;
       RowCardItem aboutUs = ViewBindings.findChildViewById(rootView, id);
       if (aboutUs == null) {
         break missingId;
       }
 
-      id = R.id_2.frame_container;
+      id = R.id.frame_container;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.survey;
+      id = R.id.survey;
       RowCardItem survey = ViewBindings.findChildViewById(rootView, id);
       if (survey == null) {
         break missingId;
       }
 
-      id = R.id_2.viewInstitutes;
+      id = R.id.viewInstitutes;
       RowCardItem viewInstitutes = ViewBindings.findChildViewById(rootView, id);
       if (viewInstitutes == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class FragmentImageAnswerBinding implements ViewBinding {
     missingId: {
       // The include is found as a plain View and then wrapped in its own binding, so its inner
       // views are reached through capturePhotoLayout.
-      id = R.id_2.capture_photo_layout;
+      id = R.id.capture_photo_layout;
       View capturePhotoLayout = ViewBindings.findChildViewById(rootView, id);
       if (capturePhotoLayout == null) {
         break missingId;

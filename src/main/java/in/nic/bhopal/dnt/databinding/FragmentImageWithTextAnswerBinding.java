@@ -64,13 +64,13 @@ public final class FragmentImageWithTextAnswerBinding implements ViewBinding {
     missingId: {
       // answer is checked before the photo layout, so when both are missing the message names
       // answer.
-      id = R.id_2.answer;
+      id = R.id.answer;
       TextInputEditText answer = ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
-      id = R.id_2.capture_photo_layout;
+      id = R.id.capture_photo_layout;
       View capturePhotoLayout = ViewBindings.findChildViewById(rootView, id);
       if (capturePhotoLayout == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class FragmentInstituteDetailBinding implements ViewBinding {
     // Lookups run in field order; the first null one stops the chain and its id goes into the
     // exception message. Adding a view means adding a check here and a constructor argument.
     missingId: {
-      id = R.id_2.frame_container;
+      id = R.id.frame_container;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image;
+      id = R.id.profile_image;
       ImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDepartment;
+      id = R.id.tvDepartment;
       TextView tvDepartment = ViewBindings.findChildViewById(rootView, id);
       if (tvDepartment == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDesignation;
+      id = R.id.tvDesignation;
       TextView tvDesignation = ViewBindings.findChildViewById(rootView, id);
       if (tvDesignation == null) {
         break missingId;
       }
 
-      id = R.id_2.tvInchargeDetail;
+      id = R.id.tvInchargeDetail;
       TextView tvInchargeDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvInchargeDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentLoginBinding implements ViewBinding {
     int id;
     missingId: {
       // If FrameConatiner is absent, the exception message carries its resource name.
-      id = R.id_2.FrameConatiner;
+      id = R.id.FrameConatiner;
       FrameLayout FrameConatiner = ViewBindings.findChildViewById(rootView, id);
       if (FrameConatiner == null) {
         break missingId;

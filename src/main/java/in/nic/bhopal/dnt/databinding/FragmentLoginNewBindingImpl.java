@@ -25,11 +25,11 @@ public class FragmentLoginNewBindingImpl extends FragmentLoginNewBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1 and mapBindings gets a size of 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.edtUser, 1);
-        sViewsWithIds.put(R.id_2.edtPassword, 2);
-        sViewsWithIds.put(R.id_2.btnLogin, 3);
-        sViewsWithIds.put(R.id_2.btnForgotPassword, 4);
-        sViewsWithIds.put(R.id_2.btnRegister, 5);
+        sViewsWithIds.put(R.id.edtUser, 1);
+        sViewsWithIds.put(R.id.edtPassword, 2);
+        sViewsWithIds.put(R.id.btnLogin, 3);
+        sViewsWithIds.put(R.id.btnForgotPassword, 4);
+        sViewsWithIds.put(R.id.btnRegister, 5);
     }
     // views
     @NonNull

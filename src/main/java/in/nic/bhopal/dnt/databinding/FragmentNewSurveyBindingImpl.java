@@ -30,9 +30,9 @@ public class FragmentNewSurveyBindingImpl extends FragmentNewSurveyBinding  {
             new int[] {2},
             new int[] {R.layout.toolbar_cutome});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.spnVillage, 3);
-        sViewsWithIds.put(R.id_2.btnUploadLock, 4);
-        sViewsWithIds.put(R.id_2.recyclerView, 5);
+        sViewsWithIds.put(R.id.spnVillage, 3);
+        sViewsWithIds.put(R.id.btnUploadLock, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
     public FragmentNewSurveyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

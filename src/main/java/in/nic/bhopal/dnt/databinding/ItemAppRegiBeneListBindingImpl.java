@@ -24,10 +24,10 @@ public class ItemAppRegiBeneListBindingImpl extends ItemAppRegiBeneListBinding {
         // These views have ids but no binding expressions, so mapBindings finds them by id and
         // puts them in fixed slots 9 to 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imgLock, 9);
-        sViewsWithIds.put(R.id_2.imageEdit, 10);
-        sViewsWithIds.put(R.id_2.card_view, 11);
-        sViewsWithIds.put(R.id_2.officeDetail, 12);
+        sViewsWithIds.put(R.id.imgLock, 9);
+        sViewsWithIds.put(R.id.imageEdit, 10);
+        sViewsWithIds.put(R.id.card_view, 11);
+        sViewsWithIds.put(R.id.officeDetail, 12);
     }
     // views
     @NonNull

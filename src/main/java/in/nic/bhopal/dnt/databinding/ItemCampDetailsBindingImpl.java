@@ -22,8 +22,8 @@ public class ItemCampDetailsBindingImpl extends ItemCampDetailsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imgView, 1);
-        sViewsWithIds.put(R.id_2.btnCancel, 2);
+        sViewsWithIds.put(R.id.imgView, 1);
+        sViewsWithIds.put(R.id.btnCancel, 2);
     }
 
     public ItemCampDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -65,13 +65,13 @@ public final class ItemCaptureImageBinding implements ViewBinding {
     // Each lookup records its id first, so the exception after a break names the first view that
     // is missing.
     missingId: {
-      id = R.id_2.imgBtnCancel;
+      id = R.id.imgBtnCancel;
       ImageButton imgBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgBtnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.imgView;
+      id = R.id.imgView;
       ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;

@@ -21,15 +21,15 @@ public class ItemConstructionWorkBindingImpl extends ItemConstructionWorkBinding
 		// Views that have an id but no binding expression are found through this table at indices
 		// 6 to 14. Indices 1 to 5 are the bound text views, whose tags are cleared below.
 		sViewsWithIds = new android.util.SparseIntArray();
-		sViewsWithIds.put(R.id_2.imgDetails, 6);
-		sViewsWithIds.put(R.id_2.btnWorkLocationAndImage, 7);
-		sViewsWithIds.put(R.id_2.imgExpense, 8);
-		sViewsWithIds.put(R.id_2.txtUpdate, 9);
-		sViewsWithIds.put(R.id_2.card_view, 10);
-		sViewsWithIds.put(R.id_2.officeDetail, 11);
-		sViewsWithIds.put(R.id_2.schemeLabel, 12);
-		sViewsWithIds.put(R.id_2.addressLabel, 13);
-		sViewsWithIds.put(R.id_2.statusLabel, 14);
+		sViewsWithIds.put(R.id.imgDetails, 6);
+		sViewsWithIds.put(R.id.btnWorkLocationAndImage, 7);
+		sViewsWithIds.put(R.id.imgExpense, 8);
+		sViewsWithIds.put(R.id.txtUpdate, 9);
+		sViewsWithIds.put(R.id.card_view, 10);
+		sViewsWithIds.put(R.id.officeDetail, 11);
+		sViewsWithIds.put(R.id.schemeLabel, 12);
+		sViewsWithIds.put(R.id.addressLabel, 13);
+		sViewsWithIds.put(R.id.statusLabel, 14);
 	}
 
 	// views

@@ -65,13 +65,13 @@ public final class ProgressBarDialogBinding implements ViewBinding {
     // When a lookup fails, the break leaves id set to that view's id, so the exception names the
     // first missing view.
     missingId: {
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_text;
+      id = R.id.progress_text;
       TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;

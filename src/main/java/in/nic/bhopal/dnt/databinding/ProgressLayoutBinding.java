@@ -61,7 +61,7 @@ public final class ProgressLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // progress is the only child that is looked up. If it is absent, bind throws, naming its id.
-      id = R.id_2.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -21,27 +21,27 @@ public class SamagraMemberFormListItemLayoutBindingImpl extends SamagraMemberFor
         // Index 0 is the root and 1 and 2 are memberId and memberName. Those three take bound
         // text, so they are not listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.deleteMember, 3);
-        sViewsWithIds.put(R.id_2.samagraIdLabel, 4);
-        sViewsWithIds.put(R.id_2.nameLabel, 5);
-        sViewsWithIds.put(R.id_2.relationLabel, 6);
-        sViewsWithIds.put(R.id_2.educationLabel, 7);
-        sViewsWithIds.put(R.id_2.ddRelationInput, 8);
-        sViewsWithIds.put(R.id_2.ddRelation, 9);
-        sViewsWithIds.put(R.id_2.ddEducationInput, 10);
-        sViewsWithIds.put(R.id_2.ddEducation, 11);
-        sViewsWithIds.put(R.id_2.iCardsLabel, 12);
-        sViewsWithIds.put(R.id_2.incomeLabel, 13);
-        sViewsWithIds.put(R.id_2.iCardInput, 14);
-        sViewsWithIds.put(R.id_2.edtICard, 15);
-        sViewsWithIds.put(R.id_2.ddIncomeInput, 16);
-        sViewsWithIds.put(R.id_2.ddIncome, 17);
-        sViewsWithIds.put(R.id_2.mobileNoLabel, 18);
-        sViewsWithIds.put(R.id_2.casteNoLabel, 19);
-        sViewsWithIds.put(R.id_2.mobileNoInput, 20);
-        sViewsWithIds.put(R.id_2.edtMobileNo, 21);
-        sViewsWithIds.put(R.id_2.casteCertificateNoInput, 22);
-        sViewsWithIds.put(R.id_2.edtCasteCertificateNo, 23);
+        sViewsWithIds.put(R.id.deleteMember, 3);
+        sViewsWithIds.put(R.id.samagraIdLabel, 4);
+        sViewsWithIds.put(R.id.nameLabel, 5);
+        sViewsWithIds.put(R.id.relationLabel, 6);
+        sViewsWithIds.put(R.id.educationLabel, 7);
+        sViewsWithIds.put(R.id.ddRelationInput, 8);
+        sViewsWithIds.put(R.id.ddRelation, 9);
+        sViewsWithIds.put(R.id.ddEducationInput, 10);
+        sViewsWithIds.put(R.id.ddEducation, 11);
+        sViewsWithIds.put(R.id.iCardsLabel, 12);
+        sViewsWithIds.put(R.id.incomeLabel, 13);
+        sViewsWithIds.put(R.id.iCardInput, 14);
+        sViewsWithIds.put(R.id.edtICard, 15);
+        sViewsWithIds.put(R.id.ddIncomeInput, 16);
+        sViewsWithIds.put(R.id.ddIncome, 17);
+        sViewsWithIds.put(R.id.mobileNoLabel, 18);
+        sViewsWithIds.put(R.id.casteNoLabel, 19);
+        sViewsWithIds.put(R.id.mobileNoInput, 20);
+        sViewsWithIds.put(R.id.edtMobileNo, 21);
+        sViewsWithIds.put(R.id.casteCertificateNoInput, 22);
+        sViewsWithIds.put(R.id.edtCasteCertificateNo, 23);
     }
     // views
     @NonNull

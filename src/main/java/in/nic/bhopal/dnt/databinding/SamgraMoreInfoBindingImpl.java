@@ -21,9 +21,9 @@ public class SamgraMoreInfoBindingImpl extends SamgraMoreInfoBinding {
         // Indices 1 to 3 are child views. Index 0 is the root rlMoreInfo, which is not listed
         // here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.llMain, 1);
-        sViewsWithIds.put(R.id_2.spnTakeSchemeProfit, 2);
-        sViewsWithIds.put(R.id_2.btnNextGoToPhoto, 3);
+        sViewsWithIds.put(R.id.llMain, 1);
+        sViewsWithIds.put(R.id.spnTakeSchemeProfit, 2);
+        sViewsWithIds.put(R.id.btnNextGoToPhoto, 3);
     }
 
     public SamgraMoreInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

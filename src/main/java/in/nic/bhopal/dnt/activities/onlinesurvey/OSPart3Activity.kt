@@ -79,9 +79,9 @@ class OSPart3Activity : AppBaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         // Every view registered in initial() is non-null when the framework calls this.
         when (v!!.id) {
-            R.id_2.btnCaptureFrontAndBackImage -> openFileSelectionFragment()
-            R.id_2.imgBack -> finish()
-            R.id_2.btnSave -> {
+            R.id.btnCaptureFrontAndBackImage -> openFileSelectionFragment()
+            R.id.imgBack -> finish()
+            R.id.btnSave -> {
                 // Nothing is saved or uploaded until the declaration checkbox is ticked.
                 if (checkBoxValidation()) {
                     // The local save runs before any upload, so the record survives a missing
