@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import in.nic.bhopal.dnt.R;
+import in.nic.bhopal.dnt.helper.AppConstants;
 import in.nic.bhopal.dnt.activities.constructionWork.ConstNotStartedWorkActivity;
 import in.nic.bhopal.dnt.activities.constructionWork.ImageDetailsActivity;
 import in.nic.bhopal.dnt.activities.constructionWork.UpdateWorkStatusActivity;
@@ -61,7 +62,7 @@ public class ConstructionWorkAdapterNew extends RecyclerView.Adapter<Constructio
         holder.binding.btnWorkLocationAndImage.setOnClickListener(view -> {
 
             if (!detail.getWorkPhoto().equals("Image Not Available")) {
-                ImageUtil.showImage(holder.binding.getRoot().getContext(), "https://works-portal.example/" + detail.getWorkPhoto());
+                ImageUtil.showImage(holder.binding.getRoot().getContext(), AppConstants.host("https://works-portal.example/") + detail.getWorkPhoto());
             }
 
         });

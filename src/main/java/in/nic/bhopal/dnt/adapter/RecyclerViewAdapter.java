@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import in.nic.bhopal.dnt.R;
+import in.nic.bhopal.dnt.helper.AppConstants;
 import in.nic.bhopal.dnt.activities.constructionWork.ImageDetailsActivity;
 import in.nic.bhopal.dnt.databinding.CardLayoutBinding;
 import in.nic.bhopal.dnt.model.RowPhoto;
@@ -62,13 +63,13 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         // Memory and disk caches are both skipped, so every bind downloads the image again. The
         // camera placeholder shows until it arrives.
         Glide.with(mcontext)
-                .load("https://samarth.mp.gov.in/"+ courseDataArrayList.get(position).getImageFile())
+                .load(AppConstants.host("https://samarth.mp.gov.in/")+ courseDataArrayList.get(position).getImageFile())
                 .skipMemoryCache(true)
                 .placeholder(R.drawable.ic_camera_color)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.binding.idIVcourseIV);
         holder.binding.idIVcourseIV.setOnClickListener(v -> {
-            ImageUtil.showImage(mcontext,"https://samarth.mp.gov.in/"+ courseDataArrayList.get(position).getImageFile());
+            ImageUtil.showImage(mcontext,AppConstants.host("https://samarth.mp.gov.in/")+ courseDataArrayList.get(position).getImageFile());
 
         });
 

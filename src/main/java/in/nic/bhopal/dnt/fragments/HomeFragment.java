@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import in.nic.bhopal.dnt.R;
+import in.nic.bhopal.dnt.helper.AppConstants;
 import in.nic.bhopal.dnt.activities.BudgetActivity;
 import in.nic.bhopal.dnt.activities.CampListActivity;
 import in.nic.bhopal.dnt.activities.CircularActivity;
@@ -45,11 +46,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     /**
      * Slider images, shown in the order intial adds them.
      */
-    String url1 = "https://samarth.mp.gov.in/Images/Slider/slider1.png";
-    String url2 = "https://samarth.mp.gov.in/Images/Slider/slider2.png";
-    String url3 = "https://samarth.mp.gov.in/Images/Slider/slider3.png";
-    String url4 = "https://samarth.mp.gov.in/Images/Slider/slider4.png";
-    String url5 = "https://samarth.mp.gov.in/Images/Slider/slider5.png";
+    String url1 = AppConstants.host("https://samarth.mp.gov.in/") + "Images/Slider/slider1.png";
+    String url2 = AppConstants.host("https://samarth.mp.gov.in/") + "Images/Slider/slider2.png";
+    String url3 = AppConstants.host("https://samarth.mp.gov.in/") + "Images/Slider/slider3.png";
+    String url4 = AppConstants.host("https://samarth.mp.gov.in/") + "Images/Slider/slider4.png";
+    String url5 = AppConstants.host("https://samarth.mp.gov.in/") + "Images/Slider/slider5.png";
     ArrayList<SliderData> sliderDataArrayList = new ArrayList<>();
 
     @Override

@@ -35,7 +35,7 @@ public class BindingUtil {
     @BindingAdapter({"imageUrl"})
     public static void setImage(ImageView view, String imageUrl) {
         if (imageUrl != null) {
-            Picasso.get().load("http://media.example/" + imageUrl).into(view);
+            Picasso.get().load(AppConstants.host("http://media.example/") + imageUrl).into(view);
         } else {
             view.setImageResource(R.drawable.dnt_logo);
 
@@ -152,7 +152,7 @@ public class BindingUtil {
     @BindingAdapter({"setLocalImage"})
     public static void setLocal(ImageView imageView, String url) {
         if (url != null) {
-            Picasso.get().load("http://10.131.11.84:8091/" + url).into(imageView);
+            Picasso.get().load(AppConstants.host("http://10.131.11.84:8091/") + url).into(imageView);
         } else {
             imageView.setImageResource(R.drawable.no_history);
         }

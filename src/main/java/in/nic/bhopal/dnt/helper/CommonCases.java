@@ -33,8 +33,8 @@ public class CommonCases {
      * its message.
      */
     public static ProgressDialog pDialogBase;
-    public static String BASEURL = "http://10.131.11.83:9092/";
-    public static String BASEURL86 = "http://10.131.11.79:8086/";
+    public static String BASEURL = AppConstants.host("http://10.131.11.83:9092/");
+    public static String BASEURL86 = AppConstants.host("http://10.131.11.79:8086/");
     public static String imei;
     public static String SCODE = "YOUR_SCODE";
 

@@ -1,5 +1,7 @@
 package in.nic.bhopal.dnt.retrofit.network;
 
+import in.nic.bhopal.dnt.helper.AppConstants;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -26,7 +28,7 @@ public class RetrofitInstance {
 
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://samarth.mp.gov.in/")
+                    .baseUrl(AppConstants.host("https://samarth.mp.gov.in/"))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
@@ -37,7 +39,7 @@ public class RetrofitInstance {
     public static Retrofit getRetrofitSocialSecurity(){
         if (retrofitSocialSecurity == null) {
             retrofitSocialSecurity = new Retrofit.Builder()
-                    .baseUrl("https://socialsecurity.mp.gov.in/")
+                    .baseUrl(AppConstants.host("https://socialsecurity.mp.gov.in/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

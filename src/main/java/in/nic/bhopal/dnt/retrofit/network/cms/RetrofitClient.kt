@@ -1,5 +1,6 @@
 package `in`.nic.bhopal.dnt.retrofit.network.cms
 
+import `in`.nic.bhopal.dnt.helper.AppConstants
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -25,7 +26,7 @@ object RetrofitClient {
                         .build()
 
                     retrofit = Retrofit.Builder()
-                        .baseUrl("https://samarth.mp.gov.in/")
+                        .baseUrl(AppConstants.host("https://samarth.mp.gov.in/"))
                         .client(okHttpClient)
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .build()
