@@ -81,7 +81,7 @@ dups=$(for d in "${libs[@]#* }"; do [ -f "$d/classes.jar" ] && unzip -Z1 "$d/cla
 
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
-aapt package -f -m --auto-add-overlay --non-constant-id \
+aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -I "$framework" "${res_args[@]}" "${assets[@]}" \
   -J "$gen" --output-text-symbols "$build/rtxt" -F "$build/resources.ap_"
 
