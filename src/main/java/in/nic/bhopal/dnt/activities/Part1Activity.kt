@@ -108,7 +108,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
         }
 
         val timePeriodEmployement =
-            AppDatabase.getInstance(this).timePeriodEmployementDao().timePeriodEmployement
+            AppDatabase.getInstance(this).timePeriodEmployementDao().getTimePeriodEmployement()
         workOutsideDurationList = timePeriodEmployement
         if (!timePeriodEmployement.isNullOrEmpty()) {
             fillDDL(binding.spnDuration, timePeriodEmployement)
@@ -149,7 +149,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
             }
         }
         val familyIncome =
-            AppDatabase.getInstance(this).familyIncomeDao().familyIncome
+            AppDatabase.getInstance(this).familyIncomeDao().getFamilyIncome()
         familyIncomeList = familyIncome
         if (!familyIncome.isNullOrEmpty()) {
             fillDDL(binding.spnFamilyIncome, familyIncome)
@@ -167,7 +167,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
             }
         }
 
-        val skills = AppDatabase.getInstance(this).skillsDao().skills
+        val skills = AppDatabase.getInstance(this).skillsDao().getSkills()
         futureSkillList = skills
         if (!skills.isNullOrEmpty()) {
             fillDDL(binding.spnFutureSkill, skills)

@@ -357,7 +357,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
 
         //Toilet Condition List
         toiletTypeList =
-            AppDatabase.getInstance(this@Part2Activity)?.toiletPhysicalDao()?.toiletPhysical!!
+            AppDatabase.getInstance(this@Part2Activity)?.toiletPhysicalDao()?.getToiletPhysical()!!
         if (toiletTypeList != null && !toiletTypeList.isEmpty()) {
             fillDDL(binding.spnToiletType, toiletTypeList)
             if (surveyData != null && surveyData.accommodationPlaceID > 0) {

@@ -84,9 +84,9 @@ class SamagraMemberFormAdapter(
 
             val list = relationMapByMemberId[memberId]
             // Master lists are read from the database on every bind, on the calling thread.
-            val educationLevel = appDB.educationLevelDao().educationLevel
-            var iCardList = appDB.identityCardsDao().identityCards
-            val familyIncome = appDB.familyIncomeDao().familyIncome
+            val educationLevel = appDB.educationLevelDao().getEducationLevel()
+            var iCardList = appDB.identityCardsDao().getIdentityCards()
+            val familyIncome = appDB.familyIncomeDao().getFamilyIncome()
             // Extra "none of these" choice appended to the identity card options
             val cards = IdentityCards(0, "इनमें से कोई नहीं ")
             iCardList = iCardList.toMutableList().also {

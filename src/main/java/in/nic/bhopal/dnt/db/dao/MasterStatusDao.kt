@@ -20,10 +20,7 @@ interface MasterStatusDao {
     @Query("Select * From Master_Status")
     fun getMasterStatus():List<Master_Status>
 
-    /**
-     * Keyed on StatusId, not ID, unlike the other master tables.
-     */
-    @Query("Select * From Master_Status Where StatusId == :id")
+    @Query("Select * From Master_Status Where ID == :id")
     fun getMasterStatusId(id:Int): Master_Status
 
     @Query("DELETE from Master_Status")

@@ -22,16 +22,16 @@ public interface PashudhanDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertPashudhanDetailList(List<PashudhanMaster> pashudhanMasterList);
 
-    @Query("SELECT EXISTS(SELECT * FROM pashudhan_master WHERE ID= :ID)")
+    @Query("SELECT EXISTS(SELECT * FROM PashudhanMaster WHERE ID= :ID)")
     Boolean is_exist(int ID);
 
-    @Query("SELECT * FROM pashudhan_master")
+    @Query("SELECT * FROM PashudhanMaster")
     List<PashudhanMaster> getPashudhan();
 
 
     /**
-     * Removes every row from pashudhan_master, since there is no WHERE clause.
+     * Removes every row from PashudhanMaster, since there is no WHERE clause.
      */
-    @Query("DELETE FROM pashudhan_master")
+    @Query("DELETE FROM PashudhanMaster")
     void deleteAll();
 }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
- * IsActive maps both the JSON key and the column Is_Active.
+ * IsActive maps the JSON key Is_Active and the column IsActive.
  */
 @Entity
 data class AgriculturalLandTypeMaster(
@@ -17,7 +17,7 @@ data class AgriculturalLandTypeMaster(
     @ColumnInfo(name = "LandType")
     @SerializedName("LandType")
     var LandType: String?=null,
-    @ColumnInfo(name = "Is_Active")
+    @ColumnInfo(name = "IsActive")
     @SerializedName("Is_Active")
     var IsActive:Int?=null
 )

@@ -18,7 +18,7 @@ data class AgricultureDetailsInAcresMaster(
     @ColumnInfo(name = "InAcres")
     var InAcres:String?=null,
     @SerializedName("Is_Active")
-    @ColumnInfo(name = "Is_Active")
+    @ColumnInfo(name = "IsActive")
     var IsActive:Int?=null
 ) {
     /**

@@ -14,7 +14,7 @@ data class AgricultureTypesMaster(
     @ColumnInfo(name = "AgricultureType")
     @SerializedName("AgricultureType")
     var AgricultureType: String?=null,
-    @ColumnInfo(name = "Is_Active")
+    @ColumnInfo(name = "IsActive")
     @SerializedName("Is_Active")
     var IsActive:Int?=null
 
