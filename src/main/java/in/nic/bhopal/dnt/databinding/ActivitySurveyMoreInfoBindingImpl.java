@@ -143,6 +143,12 @@ public class ActivitySurveyMoreInfoBindingImpl extends ActivitySurveyMoreInfoBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData observed by the toolbar follows the same lifecycle as this screen.

@@ -139,6 +139,11 @@ public class ItemAppRegiBeneListBindingImpl extends ItemAppRegiBeneListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass then
         // marks a fresh bit and schedules another pass, so its change is not lost.

@@ -81,6 +81,11 @@ public class ItemCampDetailsBindingImpl extends ItemCampDetailsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No view is bound to a variable, so a pass only clears the pending flags.
         synchronized(this) {

@@ -100,6 +100,11 @@ public class ItemCampSurveyourBindingImpl extends ItemCampSurveyourBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy-and-clear under the lock, so a setData that runs during this pass schedules another

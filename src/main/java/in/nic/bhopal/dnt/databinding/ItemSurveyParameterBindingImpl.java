@@ -22,10 +22,10 @@ public class ItemSurveyParameterBindingImpl extends ItemSurveyParameterBinding  
         // Views that have an id but no expression fill slots 2–5. Slot 0 is the root LinearLayout
         // and slot 1 is the label.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.edt_Input, 2);
-        sViewsWithIds.put(R.id.edt_Name, 3);
-        sViewsWithIds.put(R.id.spn_Input, 4);
-        sViewsWithIds.put(R.id.spn_select, 5);
+        sViewsWithIds.put(R.id.edtInput, 2);
+        sViewsWithIds.put(R.id.edtName, 3);
+        sViewsWithIds.put(R.id.spnInput, 4);
+        sViewsWithIds.put(R.id.spnSelect, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
