@@ -1,0 +1,68 @@
+package in.nic.bhopal.dnt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.nic.bhopal.dnt.R;
+
+/**
+ * Binding for the activity_govt_list layout: the included toolbar and the list of vacancies.
+ */
+public abstract class ActivityGovtListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ToolbarCutomeBinding toolbar;
+
+  protected ActivityGovtListBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , RecyclerView recyclerView
+      , ToolbarCutomeBinding toolbar
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityGovtListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityGovtListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGovtListBinding>inflateInternal(inflater, R.layout.activity_govt_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGovtListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityGovtListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGovtListBinding>inflateInternal(inflater, R.layout.activity_govt_list, null, false, component);
+  }
+
+  public static ActivityGovtListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGovtListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_govt_list layout.
+    return (ActivityGovtListBinding)bind(component, view, R.layout.activity_govt_list);
+  }
+}

@@ -1,0 +1,106 @@
+package in.nic.bhopal.dnt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+
+import in.nic.bhopal.dnt.R;
+
+/**
+ * Binding for the activity_help_center layout: the help type dropdown, the request form and the submit
+ * button.
+ */
+public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnSubmit;
+
+  @NonNull
+  public final TextInputEditText edtAddress;
+
+  @NonNull
+  public final TextInputEditText edtEmail;
+
+  @NonNull
+  public final TextInputEditText edtFeedback;
+
+  @NonNull
+  public final TextInputEditText edtMobileNo;
+
+  @NonNull
+  public final TextInputEditText edtName;
+
+  @NonNull
+  public final TextInputEditText edtSubject;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView spnType;
+
+  @NonNull
+  public final ToolbarCutomeBinding toolbar;
+
+  protected ActivityHelpCenterBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , MaterialButton btnSubmit
+      , TextInputEditText edtAddress
+      , TextInputEditText edtEmail
+      , TextInputEditText edtFeedback
+      , TextInputEditText edtMobileNo
+      , TextInputEditText edtName
+      , TextInputEditText edtSubject
+      , MaterialAutoCompleteTextView spnType
+      , ToolbarCutomeBinding toolbar
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.edtAddress = edtAddress;
+    this.edtEmail = edtEmail;
+    this.edtFeedback = edtFeedback;
+    this.edtMobileNo = edtMobileNo;
+    this.edtName = edtName;
+    this.edtSubject = edtSubject;
+    this.spnType = spnType;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpCenterBinding>inflateInternal(inflater, R.layout.activity_help_center, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpCenterBinding>inflateInternal(inflater, R.layout.activity_help_center, null, false, component);
+  }
+
+  public static ActivityHelpCenterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHelpCenterBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_help_center layout.
+    return (ActivityHelpCenterBinding)bind(component, view, R.layout.activity_help_center);
+  }
+}

@@ -1,0 +1,91 @@
+package in.nic.bhopal.dnt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+
+import in.nic.bhopal.dnt.R;
+
+/**
+ * Binding for the activity_hostal_list layout: the district, organisation and hostel type dropdowns,
+ * the search button and the list of hostels.
+ */
+public abstract class ActivityHostalListBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnHostelReport;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView spnDistrictt;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView spnGENDER;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView spnOrganisation;
+
+  @NonNull
+  public final ToolbarCutomeBinding toolbar;
+
+  protected ActivityHostalListBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , MaterialButton btnHostelReport
+      , RecyclerView recyclerView
+      , MaterialAutoCompleteTextView spnDistrictt
+      , MaterialAutoCompleteTextView spnGENDER
+      , MaterialAutoCompleteTextView spnOrganisation
+      , ToolbarCutomeBinding toolbar
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnHostelReport = btnHostelReport;
+    this.recyclerView = recyclerView;
+    this.spnDistrictt = spnDistrictt;
+    this.spnGENDER = spnGENDER;
+    this.spnOrganisation = spnOrganisation;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityHostalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityHostalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHostalListBinding>inflateInternal(inflater, R.layout.activity_hostal_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHostalListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityHostalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHostalListBinding>inflateInternal(inflater, R.layout.activity_hostal_list, null, false, component);
+  }
+
+  public static ActivityHostalListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHostalListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_hostal_list layout.
+    return (ActivityHostalListBinding)bind(component, view, R.layout.activity_hostal_list);
+  }
+}
