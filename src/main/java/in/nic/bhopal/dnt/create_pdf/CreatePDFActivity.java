@@ -18,7 +18,7 @@ import in.nic.bhopal.dnt.create_pdf.adapter.ImageAdapter;
 import in.nic.bhopal.dnt.create_pdf.interfaces.OnPDFCreatedInterface;
 import in.nic.bhopal.dnt.create_pdf.model.ImageToPDFOptions;
 import in.nic.bhopal.dnt.create_pdf.utils.Constants;
-import in.nic.bhopal.dnt.create_pdf.utils.CreatePdff;
+import in.nic.bhopal.dnt.create_pdf.utils.CreatePdf;
 import in.nic.bhopal.dnt.create_pdf.utils.FileUtils;
 import in.nic.bhopal.dnt.create_pdf.utils.ImageUtils;
 import in.nic.bhopal.dnt.create_pdf.utils.PermissionsUtils;
@@ -97,7 +97,7 @@ public class CreatePDFActivity extends BaseActivity implements OnPDFCreatedInter
         // before the PDF task starts.
         if (isGrayScale) saveImagesInGrayScale();
         Log.e("TAG", "save:mHomePath " + mHomePath);
-        new CreatePdff(mPdfOptions, mHomePath, this).execute();
+        new CreatePdf(mPdfOptions, mHomePath, this).execute();
     }
 
     @Override

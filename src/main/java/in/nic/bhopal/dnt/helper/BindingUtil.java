@@ -104,7 +104,7 @@ public class BindingUtil {
         } else if (lockStatus == 20) {
             mm.setImageResource(R.drawable.ic_upload);
         } else if (lockStatus == 30) {
-            mm.setImageResource(in.nic.bhopal.pdfviewer.R.drawable.correct);
+            mm.setImageResource(R.drawable.correct);
         } else {
             mm.setImageResource(R.drawable.ic_baseline_lock_open_24);
         }
