@@ -77,7 +77,6 @@ import in.nic.bhopal.dnt.master.model.VillageMaster;
 import in.nic.bhopal.dnt.master.model.VillageResponse;
 import in.nic.bhopal.dnt.model.CasteDetailDatum;
 import in.nic.bhopal.dnt.model.CasteDetailResponse;
-import in.nic.bhopal.dnt.model.ListDetailDatum;
 import in.nic.bhopal.dnt.model.ListDetailResponse;
 import in.nic.bhopal.dnt.model.SubCasteAllInformationDatum;
 import in.nic.bhopal.dnt.model.SubCasteAllInformationResponse;
@@ -1060,7 +1059,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             public void onResponse(Call<ListDetailResponse> call, Response<ListDetailResponse> response) {
                 if (response.code() == 200) {
                     listStatus = response.code() == 200;
-                    List<ListDetailDatum> listDetailData = response.body().getData();
+                    List<ListDetailTable> listDetailData = response.body().getData();
                     if (listDetailData != null && listDetailData.size() > 0) {
                         // The order is list detail, then caste, then sub-caste; each is started
                         // from the previous step's success branch.
@@ -1088,7 +1087,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
      * Maps list reply rows into ListDetailTable rows, then inserts those whose Id is not already
      * stored.
      */
-    private void saveMasterListDetailLocally(List<ListDetailDatum> listDetailData) {
+    private void saveMasterListDetailLocally(List<ListDetailTable> listDetailData) {
         for (int i = 0; i < listDetailData.size(); i++) {
 
             list = listDetailData.get(i).getList();

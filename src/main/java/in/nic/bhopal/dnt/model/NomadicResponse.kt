@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * SNo is kept as a String, so numeric ordering isn't applied.
  */
-data class NomadicResponse(
+open class NomadicResponse(
     @SerializedName("SNo")
     var SNo: String? = null,
     @SerializedName("NameEnglish")

@@ -54,11 +54,11 @@ interface ApiServiceKotlin {
     fun login(): Call<List<LoginResponse>>
 
     // online survey
-    @get:GET("WebServices/MobileAppService.asmx/GetMasterTablesforBeneficiary")
-    val multiSurveyData: Call<MultiResponse?>?
+    @GET("WebServices/MobileAppService.asmx/GetMasterTablesforBeneficiary")
+    fun getMultiSurveyData(): Call<MultiResponse>
 
-    @get:GET("WebServices/MobileAppService.asmx/GetOfficeInCharge")
-    val districtOfficer: Call<DistrictOfficerResponse>
+    @GET("WebServices/MobileAppService.asmx/GetOfficeInCharge")
+    fun getDistrictOfficer(): Call<DistrictOfficerResponse>
 
     @get:GET("WebServices/MobileAppService.asmx/AnnulaIncomeDetail")
     val annualIncome: Call<AnnualIncomeResponse?>?
@@ -72,11 +72,11 @@ interface ApiServiceKotlin {
     @get:GET("/Public/WebService/PublicWS.asmx/GetDenotifiedtribes1")
     val denotifiedTribes: Call<List<NomadicCasteResponse>?>?
 
-    @get:GET("Public/WebService/PublicWS.asmx/GetNomadicandSemiNomadic")
-    val nomadic: Call<List<NomadicCasteResponse>?>?
+    @GET("Public/WebService/PublicWS.asmx/GetNomadicandSemiNomadic")
+    fun getNomadic(): Call<List<NomadicCasteResponse>>
 
     @get:GET("Public/WebService/PublicWS.asmx/GetSchemeBudget")
-    val scheme: Call<List<DntSchemeResponse>?>?
+    val scheme: Call<List<DntSchemeResponse?>?>
 
     @GET("WebServices/MobileAppService.asmx/Tehsil")
     fun getTahshilByDistrictId(@Query("DistrictID") districtID: String?): Call<TehsilResponse>
@@ -92,39 +92,39 @@ interface ApiServiceKotlin {
     fun applicationRegistrationSelectBySamagraIDForSurvey(@Query("SamagraID") SamagraID: String?): Call<ApplicationRegistration>
 
     @GET("WebServices/MobileAppService.asmx/GetApplicationRegistrationDetails")
-    fun getApplicationRegistrationDetails(@Query("UserID") userID: Int): Call<ApplicationRegistrationDetails?>?
+    fun getApplicationRegistrationDetails(@Query("UserID") userID: Int): Call<ApplicationRegistrationDetails>
 
     @GET("WebServices/MobileAppService.asmx/GetApplicationRegistrationByID")
-    fun getApplicationRegistrationByID(@Query("ID") ID: Int): Call<ApplicationRegistrationByIDRes>?
+    fun getApplicationRegistrationByID(@Query("ID") ID: Int): Call<ApplicationRegistrationByIDRes>
 
     @GET("WebServices/MobileAppService.asmx/SamagraFamily")
     fun getSamagraMemberList(@Query("SamagraID") SamagraID: String?, @Query("FamilyID") FamilyID: String?, @Query("SCode") SCode: String?): Call<SamagraMemberResponse>
 
     @GET("WebServices/MobileAppService.asmx/SamagraDetailByID")
-    fun getSamagraDetailsById(@Query("SamagraID") SamagraID: String?, @Query("SCode") SCode: String?): Call<DetailsBySamagraIDResponse?>?
+    fun getSamagraDetailsById(@Query("SamagraID") SamagraID: String?, @Query("SCode") SCode: String?): Call<DetailsBySamagraIDResponse>
 
     @GET("WebServices/MobileAppService.asmx/GetSurveyDetail")
     fun getSurveyDetail(@Query("UserID") userID: Int): Call<SurveyDetail?>?
 
     @GET("WebServices/MobileAppService.asmx/GetHostel")
-    fun getHostel(@Query("DistrictID") DistrictID: Int, @Query("HostelGTypeID") HostelGTypeID: Int, @Query("HostelTypeID") HostelTypeID: Int): Call<HostelResponsee?>?
+    fun getHostel(@Query("DistrictID") DistrictID: Int, @Query("HostelGTypeID") HostelGTypeID: Int, @Query("HostelTypeID") HostelTypeID: Int): Call<HostelResponsee>
 
     @GET("WebServices/MobileAppService.asmx/GetLockedApplicationRegistraionDetail")
-    fun getLockedApplicationRegistraionDetail(@Query("UserID") userID: Int): Call<LockedAppRegisDetail?>?
+    fun getLockedApplicationRegistraionDetail(@Query("UserID") userID: Int): Call<LockedAppRegisDetail>
 
     @GET("WebServices/MobileAppService.asmx/GetShivirInformation")
     fun getCampDetails(@Query("DistrictID") DistrictID: Int): Call<CampInfo?>?
 
     @POST("WebServices/MobileAppService.asmx/RegisterShivirActivities")
     @Multipart
-    fun postShivirData(@Query("SCode") SCode: String?, @Query("StrXML") StrXML: String?, @Part App_1: MultipartBody.Part?, @Part App_2: MultipartBody.Part?, @Part App_3: MultipartBody.Part?, @Part App_3_A: MultipartBody.Part?): Call<PostShivir?>?
+    fun postShivirData(@Query("SCode") SCode: String?, @Query("StrXML") StrXML: String?, @Part App_1: MultipartBody.Part?, @Part App_2: MultipartBody.Part?, @Part App_3: MultipartBody.Part?, @Part App_3_A: MultipartBody.Part?): Call<PostShivir>
 
     @POST("WebServices/MobileAppService.asmx/SurveyRegistration")
     @Multipart
-    fun registerSurvey(@Part("strXML") strXML: RequestBody?, @Part("SCode") SCode: RequestBody?, @Part Family_Photo: MultipartBody.Part?, @Part Cast_Certificate: MultipartBody.Part?): Call<PostSurveyData?>?
+    fun registerSurvey(@Part("strXML") strXML: RequestBody?, @Part("SCode") SCode: RequestBody?, @Part Family_Photo: MultipartBody.Part?, @Part Cast_Certificate: MultipartBody.Part?): Call<PostSurveyData>
 
     @GET("WebServices/MobileAppService.asmx/ChkRegistrionexistence")
-    fun checkRegistrationExistence(@Query("SamagraID") SamagraID: String?, @Query("PageFlag") PageFlag: Int): Call<ChkRegistrionexistence?>?
+    fun checkRegistrationExistence(@Query("SamagraID") SamagraID: String?, @Query("PageFlag") PageFlag: Int): Call<ChkRegistrionexistence>
 
     @get:GET("StateAdmin/WebService/Dashboard.asmx/GetTopPerformanceDistricts")
     val topFivePerformer: Call<List<TopFivePerformerResponse>>
@@ -134,7 +134,7 @@ interface ApiServiceKotlin {
      * TotalRegistration in the same shape.
      */
     @get:GET("StateAdmin/WebService/Dashboard.asmx/GetTopFailureDistricts")
-    val topFiveFailure: Call<List<TopFivePerformerResponse>?>?
+    val topFiveFailure: Call<List<TopFivePerformerResponse>>
 
     @get:GET("StateAdmin/WebService/Dashboard.asmx/GetTopBeneficiaryRegistration")
     val recentRegBeneficiary: Call<List<RecentBeneficiaryRegistration>>
@@ -149,8 +149,8 @@ interface ApiServiceKotlin {
     /**
      * This is the Survey dashboard's counters, a single object rather than a list.
      */
-    @get:GET("Survey/WebService/Dashboard.asmx/GetCounters")
-    val counters: Call<DashboardCounterResponse?>
+    @GET("Survey/WebService/Dashboard.asmx/GetCounters")
+    fun getCounters(): Call<DashboardCounterResponse>
 
     /**
      * This method and getCallApiCertificate both call Call_Api_Certificate. The same reply is
@@ -160,23 +160,23 @@ interface ApiServiceKotlin {
     fun getCallApiCertificateNew(@Query("CertificateID") CertificateID: String?): Call<CallApiCertificateNew?>?
 
     @GET("WebServices/MobileAppService.asmx/Call_Api_Certificate")
-    fun getCallApiCertificate(@Query("CertificateID") CertificateID: String?): Call<CallApiCertificate?>?
+    fun getCallApiCertificate(@Query("CertificateID") CertificateID: String?): Call<CallApiCertificate>
 
     @GET("Get_Feedback_Types")
-    fun feedbackType(): Call<FeedbackTypeResponse?>?
+    fun feedbackType(): Call<FeedbackTypeResponse>
 
     @GET("Help_Types_List")
-    fun helpType(): Call<HelpTypeResponse?>?
+    fun helpType(): Call<HelpTypeResponse>
 
     @GET("FeedBack_Register")
-    fun feedbackRegister(@Query("XMLString") XMLString: String?): Call<FeedbackReisterResponse?>?
+    fun feedbackRegister(@Query("XMLString") XMLString: String?): Call<FeedbackReisterResponse>
 
     @GET("Help_Center_Tracking")
-    fun helpCenterTracking(@Query("TRAIID") TRAIID: Int): Call<HelpCentreTrackingByIDResponse?>?
+    fun helpCenterTracking(@Query("TRAIID") TRAIID: Int): Call<HelpCentreTrackingByIDResponse>
 
     @GET("Help_Center_insert")
-    fun helpCenterInsert(@Query("XMLString") XMLString: String?): Call<HelpCentreInsertResponse?>?
+    fun helpCenterInsert(@Query("XMLString") XMLString: String?): Call<HelpCentreInsertResponse>
 
     @GET("WebServices/MobileAppService.asmx/Locked_Survey_Request")
-    fun Locked_Survey_Request(@Query("VID") VID: Int, @Query("IPaddress") IPaddress: String?): Call<LockResponse?>?
+    fun Locked_Survey_Request(@Query("VID") VID: Int, @Query("IPaddress") IPaddress: String?): Call<LockResponse>
 }

@@ -1,0 +1,4 @@
+package in.nic.bhopal.dnt.model;
+
+public class GetVacancyDetailResult extends ResultResponse {
+}

@@ -1,0 +1,3 @@
+package `in`.nic.bhopal.dnt.model
+
+class NomadicCasteResponse : NomadicResponse()

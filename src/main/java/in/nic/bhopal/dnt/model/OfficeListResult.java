@@ -1,0 +1,4 @@
+package in.nic.bhopal.dnt.model;
+
+public class OfficeListResult extends ResultResponse {
+}
