@@ -167,7 +167,7 @@ class CampPhotoActivity : AppBaseActivity(), View.OnClickListener {
             xmlSerializer.startTag(xmlns, "ROOT")
             xmlSerializer.startTag(xmlns, "ROWS")
             // If no camp arrived in the intent, this attribute is the text "null".
-            xmlSerializer.attribute(xmlns, "ShivirID", campData?.getID().toString())
+            xmlSerializer.attribute(xmlns, "ShivirID", campData?.ID.toString())
             xmlSerializer.attribute(xmlns, "Remarks", binding.edtRemark.text.toString().trim())
             xmlSerializer.attribute(xmlns, "IMEI", getIMEI(this))
             xmlSerializer.attribute(xmlns, "CrudBy", EncryptedPrefsManager.getIntData(this,"UserId",0).toString())
@@ -254,12 +254,12 @@ class CampPhotoActivity : AppBaseActivity(), View.OnClickListener {
                     if (response.code()==200){
                         // SUCCESS returns to the camp list and closes this screen; WARNING shows
                         // the server rows and stays here for another try.
-                        if (response.body()?.getResult()?.getResponse() == "SUCCESS") {
-                            val successMsg= response.body()?.getSuccessMsg()
+                        if (response.body()?.Result?.getResponse() == "SUCCESS") {
+                            val successMsg= response.body()?.SuccessMsg
                             AlertDailog.alertSuccess(
                                 this@CampPhotoActivity,
                                 getString(R.string.success),
-                                successMsg!!.getRows(),
+                                successMsg!!.Rows,
                                 object : AlertCallback {
                                     override fun onSuccess() {
                                         intent = Intent(this@CampPhotoActivity, CampListActivity ::class.java)
@@ -267,12 +267,12 @@ class CampPhotoActivity : AppBaseActivity(), View.OnClickListener {
                                         finish()
                                     }
                                 })
-                        }else if (response.body()?.getResult()?.getResponse() == "WARNING") {
-                            val successMsg= response.body()?.getSuccessMsg()
+                        }else if (response.body()?.Result?.getResponse() == "WARNING") {
+                            val successMsg= response.body()?.SuccessMsg
                             AlertDailog.alertWaringClose(
                                 this@CampPhotoActivity,
                                 getString(R.string.alert),
-                                successMsg!!.getRows()
+                                successMsg!!.Rows
                             )
                         }
                     }

@@ -69,7 +69,7 @@ class DashBoardActivity : AppBaseActivity(), View.OnClickListener {
                 // Only exactly 200 is handled. Any other status leaves the counters unbound
                 // without telling the user.
                 if (response.code() == 200) {
-                    counterList = response.body()!!.data!!
+                    counterList = response.body()!!.Data!!
                     if (counterList.isNotEmpty()) {
                         // Each element replaces the previous one in the binding, so only the last
                         // counter in the list stays displayed.
@@ -91,7 +91,7 @@ class DashBoardActivity : AppBaseActivity(), View.OnClickListener {
         CommonCases.showProgress(activity, getString(R.string.please_wait))
         val retrofit = RetrofitInstanceKotlin().client()
         val apiService = retrofit!!.create(ApiServiceKotlin::class.java)
-        apiService.getRecentRegBeneficiary().enqueue(object : Callback<List<RecentBeneficiaryRegistration>> {
+        apiService.recentRegBeneficiary.enqueue(object : Callback<List<RecentBeneficiaryRegistration>> {
             override fun onResponse(call: Call<List<RecentBeneficiaryRegistration>>, response: Response<List<RecentBeneficiaryRegistration>>) {
                 CommonCases.stopProgress()
                 if (response.code() == 200) {
@@ -123,7 +123,7 @@ class DashBoardActivity : AppBaseActivity(), View.OnClickListener {
         CommonCases.showProgress(activity, getString(R.string.please_wait))
         val retrofit = RetrofitInstanceKotlin().client()
         val apiService = retrofit!!.create(ApiServiceKotlin::class.java)
-        apiService.getTopFivePerformer().enqueue(object : Callback<List<TopFivePerformerResponse>> {
+        apiService.topFivePerformer.enqueue(object : Callback<List<TopFivePerformerResponse>> {
             override fun onResponse(call: Call<List<TopFivePerformerResponse>>, response: Response<List<TopFivePerformerResponse>>) {
                 CommonCases.stopProgress()
                 if (response.code() == 200) {
@@ -156,7 +156,7 @@ class DashBoardActivity : AppBaseActivity(), View.OnClickListener {
         CommonCases.showProgress(activity, getString(R.string.please_wait))
         val retrofit = RetrofitInstanceKotlin().client()
         val apiService = retrofit!!.create(ApiServiceKotlin::class.java)
-        apiService.getTopFiveFailure().enqueue(object : Callback<List<TopFivePerformerResponse>> {
+        apiService.topFiveFailure.enqueue(object : Callback<List<TopFivePerformerResponse>> {
             override fun onResponse(call: Call<List<TopFivePerformerResponse>>, response: Response<List<TopFivePerformerResponse>>) {
                 CommonCases.stopProgress()
                 if (response.code() == 200) {

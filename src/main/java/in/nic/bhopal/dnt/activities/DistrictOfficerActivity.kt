@@ -51,11 +51,11 @@ class DistrictOfficerActivity : AppBaseActivity(), View.OnClickListener {
                 CommonCases.stopProgress()
                 // Both body and result must be present here, because the status code is never
                 // checked first.
-                val officerResponse = response.body()!!.result!!
+                val officerResponse = response.body()!!.Result!!
                 // The match is exact and case-sensitive. Any other result value leaves the list
                 // empty with no message.
                 if (officerResponse.response == "SUCCESS") {
-                    officerList = response.body()!!.data
+                    officerList = response.body()!!.Data
                     if (officerList.isNotEmpty()) {
                         setAdapter()
                     } else {

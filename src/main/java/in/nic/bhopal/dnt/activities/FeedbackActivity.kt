@@ -146,7 +146,7 @@ class FeedbackActivity : AppBaseActivity(), View.OnClickListener,
                 stopProgress()
                 if (response.code() == 200) {
                     // body()!! throws if a 200 reply carries no body.
-                    feedbackTypeList=response.body()!!.feedbackTypes
+                    feedbackTypeList=response.body()!!.FeedbackTypes
 
                                         // The spinner is filled only when at least one type comes
                                         // back; otherwise it keeps its previous contents.

@@ -64,7 +64,7 @@ class HelpCenterActivity : AppBaseActivity(), View.OnClickListener, AdapterView.
                 // Only status 200 counts as success; any other code, even another 2xx, shows the
                 // error toast.
                 if (response.code() == 200) {
-                    helpTypesData = response.body()!!.helpTypesList
+                    helpTypesData = response.body()!!.HelpTypesList
                     // An empty list leaves spnType as it was.
                     if (helpTypesData.size > 0)
                         binding.let { spinnerUtil(it.spnType, helpTypesData) }

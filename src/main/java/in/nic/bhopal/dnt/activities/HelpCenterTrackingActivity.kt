@@ -45,7 +45,7 @@ class HelpCenterTrackingActivity : AppBaseActivity(), View.OnClickListener {
                 response: Response<HelpCentreTrackingByIDResponse>
             ) {
                 stopProgress()
-                dataList = response.body()!!.trackingStatus
+                dataList = response.body()!!.TrackingStatus
                 if (dataList.size > 0 && dataList != null) {
                     binding.recyclerView.visibility = View.VISIBLE
                     // Each search builds a new adapter over the new list, replacing earlier

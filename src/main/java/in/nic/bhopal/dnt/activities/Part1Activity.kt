@@ -108,7 +108,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
         }
 
         val timePeriodEmployement =
-            AppDatabase.getInstance(this).timePeriodEmployementDao().timePeriodEmployement
+            AppDatabase.getInstance(this).timePeriodEmployementDao().getTimePeriodEmployement()
         workOutsideDurationList = timePeriodEmployement
         if (!timePeriodEmployement.isNullOrEmpty()) {
             fillDDL(binding.spnDuration, timePeriodEmployement)
@@ -123,7 +123,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
                             .getDurationId(surveyData!!.goneOutTimePeriodID)
                     if (timePeriodEmployementMaster != null) {
                         binding.spnDuration.setText(
-                            timePeriodEmployementMaster.timePeriod,
+                            timePeriodEmployementMaster.TimePeriod,
                             false
                         )
                         workDurationId = surveyData!!.goneOutTimePeriodID
@@ -141,7 +141,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
                         .getIncomeId(surveyData!!.familyIncomeSourceID)
                 if (incomeSourceMaster != null) {
                     binding.spnIncomeSource.setText(
-                        incomeSourceMaster.sourceType,
+                        incomeSourceMaster.SourceType,
                         false
                     )
                     incomeSourceId = surveyData!!.familyIncomeSourceID
@@ -149,7 +149,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
             }
         }
         val familyIncome =
-            AppDatabase.getInstance(this).familyIncomeDao().familyIncome
+            AppDatabase.getInstance(this).familyIncomeDao().getFamilyIncome()
         familyIncomeList = familyIncome
         if (!familyIncome.isNullOrEmpty()) {
             fillDDL(binding.spnFamilyIncome, familyIncome)
@@ -159,7 +159,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
                         .getFamilyIncomeId(surveyData!!.familyIncomeID)
                 if (familyIncomeMaster != null) {
                     binding.spnFamilyIncome.setText(
-                        familyIncomeMaster.income,
+                        familyIncomeMaster.Income,
                         false
                     )
                     familyIncomeId = surveyData!!.familyIncomeID
@@ -167,7 +167,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
             }
         }
 
-        val skills = AppDatabase.getInstance(this).skillsDao().skills
+        val skills = AppDatabase.getInstance(this).skillsDao().getSkills()
         futureSkillList = skills
         if (!skills.isNullOrEmpty()) {
             fillDDL(binding.spnFutureSkill, skills)
@@ -180,7 +180,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
                             .getSkillId(surveyData!!.presentSkillTrainingID)
                     if (skillsMaster != null) {
                         binding.spnPresentSkillsName.setText(
-                            skillsMaster.skill,
+                            skillsMaster.Skill,
                             false
                         )
                         skillNameId = surveyData!!.presentSkillTrainingID
@@ -199,7 +199,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
                         .getSkillId(surveyData!!.futureNeededSkillsTrainingID)
                 if (skillsMaster != null) {
                     binding.spnFutureSkill.setText(
-                        skillsMaster.skill,
+                        skillsMaster.Skill,
                         false
                     )
                     futureSkillId = surveyData!!.futureNeededSkillsTrainingID
@@ -210,7 +210,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
 
     private fun clickEvent() {
         binding.spnReligionn.setOnItemClickListener { parent, view, position, id ->
-            religionId = religionList[position].id!!
+            religionId = religionList[position].ID!!
         }
 
         binding.spnBankAccount.setOnItemClickListener { parent, view, position, id ->
@@ -238,18 +238,18 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
             workDurationId = workOutsideDurationList!![position].id!!
         }
         binding.spnIncomeSource.setOnItemClickListener { parent, view, position, id ->
-            incomeSourceId = incomeSourceList!![position].id!!
+            incomeSourceId = incomeSourceList!![position].ID!!
         }
         binding.spnFamilyIncome.setOnItemClickListener { parent, view, position, id ->
-            familyIncomeId = familyIncomeList!![position].id!!
+            familyIncomeId = familyIncomeList!![position].ID!!
         }
         // This indexes futureSkillList because spnPresentSkillsName and spnFutureSkill are both
         // filled from the same skills list, so a position in either dropdown means the same row.
         binding.spnPresentSkillsName.setOnItemClickListener { parent, view, position, id ->
-            skillNameId = futureSkillList!![position].id!!
+            skillNameId = futureSkillList!![position].ID!!
         }
         binding.spnFutureSkill.setOnItemClickListener { parent, view, position, id ->
-            futureSkillId = futureSkillList!![position].id!!
+            futureSkillId = futureSkillList!![position].ID!!
         }
     }
 

@@ -116,17 +116,17 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
         // Position i indexes schemeList, which is only valid because fillDDL filled this dropdown
         // from that list. A null id throws here; the same holds for every master dropdown below.
         binding.spnTakenSchemeName.setOnItemClickListener { adapterView, view, i, l ->
-            schemeId = schemeList[i].id!!
+            schemeId = schemeList[i].ID!!
         }
 
         binding.spnResidence.setOnItemClickListener { adapterView, view, i, l ->
-            residenceId = residenceList[i].id!!
+            residenceId = residenceList[i].ID!!
         }
         binding.spnResidenceType.setOnItemClickListener { adapterView, view, i, l ->
-            residenceTypeId = residenceTypeList[i].id!!
+            residenceTypeId = residenceTypeList[i].ID!!
         }
         binding.spnPresentStayDuration.setOnItemClickListener { adapterView, view, i, l ->
-            presentStayResidenceId = presentStayDurationList[i].id!!
+            presentStayResidenceId = presentStayDurationList[i].ID!!
         }
 
         binding.spnDrinkingWaterFacility.setOnItemClickListener { adapterView, view, i, l ->
@@ -137,7 +137,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
             }
         }
         binding.spnDrinkingWaterSource.setOnItemClickListener { adapterView, view, i, l ->
-            waterSourceId = waterSourceList[i].id!!
+            waterSourceId = waterSourceList[i].ID!!
         }
         // Electricity has no dependent section, so nothing is shown, hidden or cleared.
         binding.spnElectricConnection.setOnItemClickListener { adapterView, view, i, l ->
@@ -152,7 +152,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
             }
         }
         binding.spnToiletType.setOnItemClickListener { adapterView, view, i, l ->
-            physicalConditionOfToiletID = toiletTypeList[i].id!!
+            physicalConditionOfToiletID = toiletTypeList[i].ID!!
 
         }
         binding.spnHaveAgricultureLand.setOnItemClickListener { adapterView, view, i, l ->
@@ -167,14 +167,14 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
             }
         }
         binding.spnAgricultureLandType.setOnItemClickListener { adapterView, view, i, l ->
-            landTypeId = agricultureLandList[i].id!!
+            landTypeId = agricultureLandList[i].ID!!
         }
         binding.spnDescInAcre.setOnItemClickListener { adapterView, view, i, l ->
-            acreId = acreList[i].id!!
+            acreId = acreList[i].ID!!
         }
 
         binding.spnCropTypes.setOnItemClickListener { adapterView, view, i, l ->
-            cropLandId = cropTypeList[i].id!!
+            cropLandId = cropTypeList[i].ID!!
         }
         binding.spnHaveLoan.setOnItemClickListener { adapterView, view, i, l ->
             haveLoanId = yesNo(i)
@@ -191,7 +191,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
         }
 
         binding.spnNgoHelpType.setOnItemClickListener { adapterView, view, i, l ->
-            ngoHelpTypeId = ngoHelpTypeList[i].id!!
+            ngoHelpTypeId = ngoHelpTypeList[i].ID!!
         }
     }
 
@@ -243,9 +243,9 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                 false)
             patteDhariID = surveyData.areYouForestLeaseHolder
 
-            binding.spnHaveHelpNGO.setText(yesNoArray[yesNo(surveyData.NGOsContacted)],
+            binding.spnHaveHelpNGO.setText(yesNoArray[yesNo(surveyData.ngOsContacted)],
                 false)
-            haveNgoID = surveyData.NGOsContacted
+            haveNgoID = surveyData.ngOsContacted
         }
 
         //Govt scheme List
@@ -265,7 +265,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                         AppDatabase.getInstance(this@Part2Activity)?.govtSchemeDao()
                             ?.getSchemeId(surveyData.takenGovtSchemeName)
                     if (govtScheme != null) {
-                        binding.spnTakenSchemeName.setText(govtScheme.scheme, false)
+                        binding.spnTakenSchemeName.setText(govtScheme.Scheme, false)
                         // The id is taken from the stored row. The lookup only supplies the text,
                         // and with no matching master row the field stays blank and schemeId stays
                         // 0.
@@ -291,7 +291,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                     AppDatabase.getInstance(this@Part2Activity)?.residenceDao()
                         ?.getResidenceId(surveyData.accommodationPlaceID)
                 if (residence != null) {
-                    binding.spnResidence.setText(residence.residence, false)
+                    binding.spnResidence.setText(residence.Residence, false)
                     residenceId = surveyData.accommodationPlaceID
                 }
             }
@@ -308,7 +308,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                     AppDatabase.getInstance(this@Part2Activity)?.residenceTypeDao()
                         ?.getResidenceTypeId(surveyData.accommodationTypeID)
                 if (residentialType != null) {
-                    binding.spnResidenceType.setText(residentialType.residentialType, false)
+                    binding.spnResidenceType.setText(residentialType.ResidentialType, false)
                     residenceTypeId = surveyData.accommodationTypeID
                 }
             }
@@ -325,7 +325,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                     AppDatabase.getInstance(this@Part2Activity)?.presentPlaceStayDao()
                         ?.getPresentPlaceStayId(surveyData.currentStayPeriodID)
                 if (presentPlaceStay != null) {
-                    binding.spnPresentStayDuration.setText(presentPlaceStay.period, false)
+                    binding.spnPresentStayDuration.setText(presentPlaceStay.Period, false)
                     presentStayResidenceId = surveyData.currentStayPeriodID
                 }
             }
@@ -345,7 +345,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                         AppDatabase.getInstance(this@Part2Activity)?.waterSourceDao()
                             ?.getWaterSourceId(surveyData.sourceOfDrinkingWaterID)
                     if (source != null) {
-                        binding.spnDrinkingWaterSource.setText(source.source, false)
+                        binding.spnDrinkingWaterSource.setText(source.Source, false)
                         waterSourceId = surveyData.sourceOfDrinkingWaterID
                     }
                 } else {
@@ -357,7 +357,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
 
         //Toilet Condition List
         toiletTypeList =
-            AppDatabase.getInstance(this@Part2Activity)?.toiletPhysicalDao()?.toiletPhysical!!
+            AppDatabase.getInstance(this@Part2Activity)?.toiletPhysicalDao()?.getToiletPhysical()!!
         if (toiletTypeList != null && !toiletTypeList.isEmpty()) {
             fillDDL(binding.spnToiletType, toiletTypeList)
             if (surveyData != null && surveyData.accommodationPlaceID > 0) {
@@ -367,7 +367,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                         AppDatabase.getInstance(this@Part2Activity)?.toiletTypeDao()
                             ?.getToiletTypeID(surveyData.physicalConditionOfToiletID)
                     if (toiletType != null) {
-                        binding.spnToiletType.setText(toiletType.toiletType, false)
+                        binding.spnToiletType.setText(toiletType.ToiletType, false)
                         physicalConditionOfToiletID = surveyData.physicalConditionOfToiletID
                     }
                 } else {
@@ -389,7 +389,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                         AppDatabase.getInstance(this@Part2Activity)?.agricultureLandTypeDao()
                             ?.getAgricultureLandById(surveyData.agriculturalLandTypeID)
                     if (landType != null) {
-                        binding.spnAgricultureLandType.setText(landType.landType, false)
+                        binding.spnAgricultureLandType.setText(landType.LandType, false)
                         landTypeId = surveyData.agriculturalLandTypeID
                     }
                 } else {
@@ -410,7 +410,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                     AppDatabase.getInstance(this@Part2Activity)?.landInAcreDao()
                         ?.getAcresId(surveyData.agriculturalLandAreaID)
                 if (acre != null) {
-                    binding.spnDescInAcre.setText(acre.inAcres, false)
+                    binding.spnDescInAcre.setText(acre.InAcres, false)
                     acreId = surveyData.agriculturalLandAreaID
                 } else {
                     acreId = 0
@@ -429,7 +429,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                     AppDatabase.getInstance(this@Part2Activity)?.agricultureTypeDao()
                         ?.getCropID(surveyData.agricultureCropType)
                 if (crop != null) {
-                    binding.spnCropTypes.setText(crop.agricultureType, false)
+                    binding.spnCropTypes.setText(crop.AgricultureType, false)
                     cropLandId = surveyData.agricultureCropType
                 } else {
                     cropLandId = 0
@@ -451,7 +451,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                         AppDatabase.getInstance(this@Part2Activity)?.ngoHelpDao()
                             ?.getNgoHelpByID(surveyData.ngOsAssistanceTypeID)
                     if (ngoHelpType != null) {
-                        binding.spnNgoHelpType.setText(ngoHelpType.nGOHelp, false)
+                        binding.spnNgoHelpType.setText(ngoHelpType.NGOHelp, false)
                         ngoHelpTypeId = surveyData.ngOsAssistanceTypeID
                     }
                 } else {
@@ -516,7 +516,7 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
         surveyData.haveYouTakenBankLoan = haveLoanId
         surveyData.areYouForestLeaseHolder = patteDhariID
 
-        surveyData.NGOsContacted = haveNgoID
+        surveyData.ngOsContacted = haveNgoID
         surveyData.ngOsAssistanceTypeID = ngoHelpTypeId
 
         // Part3Activity receives the updated row under "part2" along with the same sssmID.

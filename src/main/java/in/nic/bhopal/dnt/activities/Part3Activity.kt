@@ -120,7 +120,7 @@ class Part3Activity : AppBaseActivity(), View.OnClickListener {
         data?.lon = lon
         data?.lat = lat
         data?.surveyDate = formattedDate
-        data?.iMEI = getIMEI()
+        data?.imei = getIMEI()
         data?.status = 10
         val alertCallback = object : AlertCallback {
             override fun onSuccess() {

@@ -195,7 +195,7 @@ public class VillageStatusDetailsActivity extends AppBaseActivity implements Vie
         SubCasteAllInformationDao casteDetailDao = AppDatabase.getInstance(this).subCasteAllInformationDao();
 
         CommonCases.showProgress(this, getString(R.string.please_wait));
-        RetrofitInstance instance = RetrofitInstance.getRetrofitInstance();
+        retrofit2.Retrofit instance = RetrofitInstance.getRetrofitInstance();
         ApiService apiService = instance.create(ApiService.class);
         Call<SubCasteAllInformationResponse> call = apiService.GetSubCasteAllInformation(CasteID);
         call.enqueue(new Callback<SubCasteAllInformationResponse>() {
@@ -299,7 +299,7 @@ public class VillageStatusDetailsActivity extends AppBaseActivity implements Vie
                 for (int i = 0; i < samagraMemberDataByVWIDS.size(); i++) {
 
                     int samagraId = samagraMemberDataByVWIDS.get(i).getSamagraID();
-                    int familyID = samagraMemberDataByVWIDS.get(i).getFamilyID();
+                    String familyID = samagraMemberDataByVWIDS.get(i).getFamilyID();
                     String dob = samagraMemberDataByVWIDS.get(i).getDob();
                     String fName = samagraMemberDataByVWIDS.get(i).getFatherName();
                     String gender = samagraMemberDataByVWIDS.get(i).getGender();

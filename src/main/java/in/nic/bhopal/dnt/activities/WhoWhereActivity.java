@@ -56,7 +56,7 @@ public class WhoWhereActivity extends AppBaseActivity implements View.OnClickLis
 
     private void getWhoWhereApi() {
         showProgress(this, getString(R.string.please_wait));
-        RetrofitInstance instance = RetrofitInstance.getRetrofitInstance();
+        retrofit2.Retrofit instance = RetrofitInstance.getRetrofitInstance();
         ApiService apiService = instance.create(ApiService.class);
         Call<WhoWhereResponse> call =apiService.getWhoWhere(0,"",0,0);
         call.enqueue(new Callback<WhoWhereResponse>() {

@@ -47,7 +47,7 @@ class PostAdapter(
                 // ".1234567+05:30"). Output is day/month/year only, with time and offset dropped.
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
                 val dateFormat = SimpleDateFormat("dd/MM/yyyy")
-                val date = simpleDateFormat.parse(post.surveyDate)
+                val date = simpleDateFormat.parse(post.SurveyDate)
                 val dateString = dateFormat.format(date)
                 binding.tvApplicationDate.text = dateString
             } catch (e: Exception) {
@@ -84,16 +84,16 @@ class PostAdapter(
         }
         holder.binding.imageEdit.setOnClickListener {
             val b = Bundle()
-            post.bid?.let { it1 -> b.putInt("BID", it1) }
-            post.officeID?.let { it1 -> b.putInt("OfficeID", it1) }
-            post.samagraID?.let { it1 -> b.putInt("SamagraID", it1) }
+            post.BID?.let { it1 -> b.putInt("BID", it1) }
+            post.OfficeID?.let { it1 -> b.putInt("OfficeID", it1) }
+            post.SamagraID?.let { it1 -> b.putInt("SamagraID", it1) }
             val i = Intent(
                 context,
                 EditApplicationRegiBeneficiaryActivity::class.java
             )
-            i.putExtra("BID", post.bid)
-            i.putExtra("OfficeID", post.officeID)
-            i.putExtra("SamagraID", post.samagraID)
+            i.putExtra("BID", post.BID)
+            i.putExtra("OfficeID", post.OfficeID)
+            i.putExtra("SamagraID", post.SamagraID)
             // The cast throws unless this adapter was given an Activity context. Finishing it
             // means leaving the edit screen does not return to this list.
             context.startActivity(i)

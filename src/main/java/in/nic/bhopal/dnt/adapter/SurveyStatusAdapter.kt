@@ -31,7 +31,7 @@ class SurveyStatusAdapter(private var context: Context, private var list: ArrayL
         for (data in list) {
             // The !! throws if any entry has a null isMobile. The match is the exact,
             // case-sensitive text "True".
-            if (data.isMobile!! == "True") {
+            if (data.IsMobile!! == "True") {
                 filteredList.add(data)
             }
         }
@@ -43,7 +43,7 @@ class SurveyStatusAdapter(private var context: Context, private var list: ArrayL
         holder.bind(data)
 
         // Any other value, including null, gets the web icon.
-        if(data.isMobile=="True"){
+        if(data.IsMobile=="True"){
             val drawable = ContextCompat.getDrawable(context, R.drawable.ic_mobile)
             holder.binding.ivMOde.setImageDrawable(drawable)
         }

@@ -99,7 +99,7 @@ class SurveyStatusAdapter_old(
                 // Only a 200 response is examined. Any other code ends here with no message.
                 if (response2.code() == 200) {
                     // Each !! throws if the body, resultResponse or response is null.
-                    if (response2.body()!!.resultResponse!!.response!! == "SUCCESS") {
+                    if (response2.body()!!.ResultResponse!!.response!! == "SUCCESS") {
                         if (response2.isSuccessful) {
                             val alertCallBack: AlertCallback =
                                 object : AlertCallback {
@@ -143,13 +143,13 @@ class SurveyStatusAdapter_old(
                             AlertDailog.alertSuccessSentToServer(
                                 context,
                                 context.resources.getString(R.string.alert),
-                                response2.body()!!.success!!.rows,
+                                response2.body()!!.SUCCESS!!.rows,
                                 alertCallBack
                             )
 
 
                         }
-                    } else if (response2.body()!!.resultResponse!!.response == "WARNING") {
+                    } else if (response2.body()!!.ResultResponse!!.response == "WARNING") {
                         // On WARNING the status writes happen at once, before the alert is shown,
                         // unlike the SUCCESS path.
                         AppDatabase.getInstance(context).surveyDataDao()
@@ -176,7 +176,7 @@ class SurveyStatusAdapter_old(
                         AlertDailog.alertWaringForUpdateStatus(
                             context,
                             context.resources.getString(R.string.alert),
-                            response2.body()!!.warning!!.rows.toString(),
+                            response2.body()!!.WARNING!!.rows.toString(),
                             alertCallBack
                         )
 

@@ -75,7 +75,7 @@ class ApiWorker(appContext: Context, workerParams: WorkerParameters) :
                         // unchanged.
                         if (response.code() == 200) {
                             val res = response.body()!!
-                            val value = res.resultResponse!!.response!!
+                            val value = res.ResultResponse!!.response!!
                             // Both SUCCESS and WARNING set status 30 on the survey row and on the
                             // samagra detail row. Any other value only shows a toast.
                             if (value == "SUCCESS") {

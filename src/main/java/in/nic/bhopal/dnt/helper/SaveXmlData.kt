@@ -62,7 +62,7 @@ class SaveXmlData : AppBaseActivity() {
                 serializer.attribute(
                     ns,
                     "DOB",
-                    data.DOB
+                    data.dob
                 )
 
                 serializer.attribute(
@@ -193,11 +193,11 @@ class SaveXmlData : AppBaseActivity() {
                     data.areYouForestLeaseHolder.toString()
 
                 )
-                serializer.attribute(ns, "NGOsContacted", data.NGOsContacted.toString())
+                serializer.attribute(ns, "NGOsContacted", data.ngOsContacted.toString())
                 serializer.attribute(
                     ns,
                     "NGOsAssistanceTypeID",
-                    data.NGOsAssistanceTypeID.toString()
+                    data.ngOsAssistanceTypeID.toString()
 
                 )
                 serializer.attribute(
@@ -243,7 +243,7 @@ class SaveXmlData : AppBaseActivity() {
 
                 serializer.attribute(
                     ns,
-                    "IMEI", data.IMEI
+                    "IMEI", data.imei
                 )
                 // These values come from encrypted preferences, not from the survey record. 0 is
                 // written when a key is absent. The attribute names are written exactly as given,
@@ -336,62 +336,62 @@ class SaveXmlData : AppBaseActivity() {
                 serializer.attribute(
                     ns,
                     "NameByC_H",
-                    data.NameByC_H.toString()
+                    data.nameByC_H.toString()
                 )
 
                 serializer.attribute(
                     ns,
                     "NameByC_E",
-                    data.NameByC_E.toString()
+                    data.nameByC_E.toString()
                 )
 
                 serializer.attribute(
                     ns,
                     "FatherByC_E",
-                    data.FatherByC_E.toString()
+                    data.fatherByC_E.toString()
                 )
 
                 serializer.attribute(
                     ns,
                     "FatherByC_H",
-                    data.FatherByC_H.toString()
+                    data.fatherByC_H.toString()
                 )
 
 
                 serializer.attribute(
                     ns,
                     "MotherByC_E",
-                    data.MotherByC_E.toString()
+                    data.motherByC_E.toString()
                 )
 
                 serializer.attribute(
                     ns,
                     "MotherByC_H",
-                    data.MotherByC_H.toString()
+                    data.motherByC_H.toString()
                 )
 
                 serializer.attribute(
                     ns,
                     "CasteByC_H",
-                    data.CasteByC_H.toString()
+                    data.casteByC_H.toString()
                 )
 
                 serializer.attribute(
                     ns,
                     "CasteByC_E",
-                    data.CasteByC_E.toString()
+                    data.casteByC_E.toString()
                 )
 
                 serializer.attribute(
                     ns,
                     "CategoryByC_H",
-                    data.CategoryByC_H.toString()
+                    data.categoryByC_H.toString()
                 )
 
                 serializer.attribute(
                     ns,
                     "CategoryByC_E",
-                    data.CategoryByC_E.toString()
+                    data.categoryByC_E.toString()
                 )
                 serializer.attribute(
                     ns,
@@ -407,7 +407,7 @@ class SaveXmlData : AppBaseActivity() {
                 serializer.attribute(
                     ns,
                     "CertiURL",
-                    data.CertiURL.toString()
+                    data.certiURL.toString()
                 )
                 serializer.attribute(
                     ns,

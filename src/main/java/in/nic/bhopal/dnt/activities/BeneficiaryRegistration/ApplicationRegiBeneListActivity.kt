@@ -84,10 +84,10 @@ class ApplicationRegiBeneListActivity : AppBaseActivity(), View.OnClickListener,
                 // this point.
                 if (response.body() != null) {
 
-                    val response_msg = response.body()?.result?.response
+                    val response_msg = response.body()?.Result?.response
                     // dataApp is filled before the status check, so row positions always index the
                     // most recently received data.
-                    dataApp = response.body()!!.data
+                    dataApp = response.body()!!.Data
 
                     // Only an exact "SUCCESS" with at least one row builds the list. Any other
                     // message leaves the RecyclerView unchanged.
@@ -153,7 +153,7 @@ class ApplicationRegiBeneListActivity : AppBaseActivity(), View.OnClickListener,
         // this activity's onItemClick. This second adapter only replaces the field, and later
         // calls through adapter act on it.
         adapter = PostAdapter(this, campDetailsList, object : OnItemClickListener {
-            override fun onItemClick(post: DataApp) {
+            override fun onItemClick(post: DataApp?) {
                 Toast.makeText(this@ApplicationRegiBeneListActivity, "onItemClick1", Toast.LENGTH_SHORT).show()
             }
 
@@ -196,19 +196,19 @@ class ApplicationRegiBeneListActivity : AppBaseActivity(), View.OnClickListener,
                 this@ApplicationRegiBeneListActivity.stopProgress()
 
 
-                ResultList = response.body()!!.result
+                ResultList = response.body()!!.Result
 
                 // The ignoreCase flag is false, so only the exact text "Success" counts here. The
                 // list call instead compares against "SUCCESS".
                 if (ResultList!!.response.equals("Success", false)) {
 
-                    val message = ResultList!!.message.toString()
+                    val message = ResultList!!.Message.toString()
                     SweetAlertDialog(
                         this@ApplicationRegiBeneListActivity,
                         SweetAlertDialog.SUCCESS_TYPE
                     )
                         .setTitleText(ResultList!!.response)
-                        .setContentText(ResultList!!.message.toString())
+                        .setContentText(ResultList!!.Message.toString())
                         .setConfirmText(" OK ")
                         .setConfirmClickListener { sDialog ->
                             sDialog.dismissWithAnimation()
@@ -224,7 +224,7 @@ class ApplicationRegiBeneListActivity : AppBaseActivity(), View.OnClickListener,
 
                 } else {
                     AlertDailog.alertWaringClose(this@ApplicationRegiBeneListActivity,
-                        ResultList!!.message.toString(),
+                        ResultList!!.Message.toString(),
                         this@ApplicationRegiBeneListActivity.getString(R.string.warning))
                 }
             }
@@ -250,14 +250,14 @@ class ApplicationRegiBeneListActivity : AppBaseActivity(), View.OnClickListener,
         }
     }
 
-    override fun onItemClick(post: DataApp) {
+    override fun onItemClick(post: DataApp?) {
         Log.e("TAG", "onItemClick: ", )
     }
 
     override fun onItemClick(position: Int) {
         // The position comes from the adapter built on the same dataApp list, so it stays in range
         // until the next response replaces dataApp.
-        showLockAlert(this,dataApp[position].bid)
+        showLockAlert(this,dataApp[position].BID)
 
     }
 }

@@ -238,11 +238,11 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
         }
 
         binding.spnHomeType.onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
-            this.residenceTypeId = this.residentialTypeList!![i].getID()!!
+            this.residenceTypeId = this.residentialTypeList!![i].ID!!
         }
 
         binding.spnReligionn.onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
-            this.religionId = this.religionList!![i].getID()!!
+            this.religionId = this.religionList!![i].ID!!
         }
 
         binding.spnBankAccount.onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
@@ -260,7 +260,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
         // A failed lookup is swallowed and incomeSourceId keeps its previous value, 0 at first.
         binding.spnFamilyIncome.onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
             try {
-                this.incomeSourceId = this.familyIncomeList!![i].getID()!!
+                this.incomeSourceId = this.familyIncomeList!![i].ID!!
             } catch (e: Exception) {
 
             }
@@ -560,11 +560,11 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                 // Compared case-sensitively. This endpoint answers "Success", while the other
                 // calls compare against "SUCCESS". Any status other than the three listed leaves
                 // the screen unchanged.
-                when (response.body()?.getResult()?.getResponse()) {
+                when (response.body()?.Result?.response) {
                     "Success" -> {
                         if (response.code() == 200) {
 
-                            val suc = response.body()?.getResult()?.getMessage()
+                            val suc = response.body()?.Result?.Message
                             getSamagraDetailApi()
                         }
                     }
@@ -573,7 +573,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                     "WARNING" -> {
 
 
-                        val wrn = response.body()?.getData()?.getColumns()
+                        val wrn = response.body()?.Data?.columns
                         AlertDailog.alertWaringClose(
                             this@ApplicationRegiBeneficiaryActivity,
                             "WARNING",
@@ -586,7 +586,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                     }
 
                     "FAIL" -> {
-                        val fail = response.body()?.getData()?.getColumns()
+                        val fail = response.body()?.Data?.columns
                         AlertDailog.alertWaringClose(
                             this@ApplicationRegiBeneficiaryActivity,
                             "FAIL",
@@ -685,19 +685,19 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                 if (response.code() == 200) {
                     var rows:String?=null
                     val status=  response.body().let {
-                        it?.resultResponse?.getResponse()
+                        it?.ResultResponse?.getResponse()
                     }
                     when (status) {
                         "SUCCESS" -> {
                             if (response.isSuccessful) {
-                                rows = response.body()?.sUCCESS?.getRows()
+                                rows = response.body()?.SUCCESS?.getRows()
                                 Log.e("TAG", "onResponse:--- "+rows )
                                 showAlert(this@ApplicationRegiBeneficiaryActivity, "SUCCESS", ""+ rows, 0)
                             }
                         }
                         "WARNING" -> {
 
-                            rows = response.body()?.wARNING?.getRows()
+                            rows = response.body()?.WARNING?.getRows()
                             Log.e("TAG", "onResponse:-WARNING-- "+rows )
                             showAlert(this@ApplicationRegiBeneficiaryActivity, "WARNING", ""+ rows,0)
                         }
@@ -774,52 +774,52 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
             xmlSerializer.attribute(
                 ns,
                 "SamagraID",
-                samagraIdRow.getMemberID().toString()
+                samagraIdRow.memberID.toString()
             )
             xmlSerializer.attribute(
                 ns,
                 "SamagraFamilyID  ",
-                samagraIdRow.getFamilyID()
+                samagraIdRow.familyID
             )
             xmlSerializer.attribute(
                 ns,
                 "FirstName",
-                samagraIdRow.getFirstName()
+                samagraIdRow.firstName
             )
             xmlSerializer.attribute(
                 ns,
                 "LastName",
-                samagraIdRow.getLastName()
+                samagraIdRow.lastName
             )
             xmlSerializer.attribute(
                 ns,
                 "FatherName",
-                samagraIdRow.getFatherName().toString()
+                samagraIdRow.fatherName.toString()
             )
             xmlSerializer.attribute(
                 ns,
                 "MotherName",
-                samagraIdRow.getMotherName().toString()
+                samagraIdRow.motherName.toString()
             )
             xmlSerializer.attribute(
                 ns,
                 "PerAddress",
-                samagraIdRow.getHomeAddress().toString()
+                samagraIdRow.homeAddress.toString()
             )
             xmlSerializer.attribute(
                 ns,
                 "PerPinCode",
-                samagraIdRow.getPincode().toString()
+                samagraIdRow.pincode.toString()
             )
             xmlSerializer.attribute(
                 ns,
                 "DOB",
-                samagraIdRow.getDOB()
+                samagraIdRow.dOB
             )
             xmlSerializer.attribute(
                 ns,
                 "GenderID",
-                samagraIdRow.getGenderId().toString()
+                samagraIdRow.genderId.toString()
             )
             xmlSerializer.attribute(
                 ns,
@@ -1169,14 +1169,14 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                 // On SUCCESS with Data, the certificate fields are copied into state that later
                 // feeds the *ByC_* XML attributes. Without Data, the certificate number is cleared
                 // and the details card hidden.
-                if (response.body()?.getResult()?.getResponse() == "SUCCESS") {
-                    val message = response.body()?.getData()
+                if (response.body()?.Result?.response == "SUCCESS") {
+                    val message = response.body()?.Data
                     if (message != null) {
                         // Must run before the text below is built, because that text reads the
                         // fields getData sets.
                         getData(subCasteList = message)
                         binding.cvCasteDetailsReg.visibility = View.VISIBLE
-                        RegNo = message.getRegNo()
+                        RegNo = message.RegNo
                         binding.txtCasteDetailsReg.setText(" [ [समग्र आईडी : $SamagraNo] : \n [$RegNo] [$NameE] [$FNameE] [$MNameE] : \n [$CategoryE] [$CasteNameHH]")
 
                     }
@@ -1192,14 +1192,14 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
 
                 }
                 else {
-                    val message = response.body()?.getResult()?.getResponse()
-                    val wrn = response.body()?.getData()!!
+                    val message = response.body()?.Result?.response
+                    val wrn = response.body()?.Data!!
                     binding.cvCasteDetailsReg.visibility = View.GONE
                     binding.edtCasteIdRegg.setText("")
                     AlertDailog.alertWaringClose(
                         this@ApplicationRegiBeneficiaryActivity,
                         getString(R.string.alert),
-                        "$message" + " \n " + wrn.getColumns()
+                        "$message" + " \n " + wrn.columns
                     )
 
                 }
@@ -1234,22 +1234,22 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
      * these stay null, and the XML then carries "null" for each of them.
      */
     private fun getData(subCasteList: DataCertificate) {
-        RegNo = subCasteList.getRegNo()
-        SamagraNo = subCasteList.getSamagraNo()
-        NameH = subCasteList.getNameH()
-        NameE = subCasteList.getNameE()
-        FNameH = subCasteList.getFNameH()
-        FNameE = subCasteList.getFNameE()
-        MNameH = subCasteList.getMNameH()
-        MNameE = subCasteList.getMNameE()
-        CategoryE = subCasteList.getCategoryE()
-        CategoryH = subCasteList.getCategoryH()
-        CasteCodeInStateList = subCasteList.getCasteCodeInStateList()
-        CasteNameHH = subCasteList.getCasteNameH()
-        CasteCodeInCentreList = subCasteList.getCasteCodeInCentreList()
-        CasteNameE = subCasteList.getCasteNameE()
-        MigrationCase = subCasteList.getMigrationCase()
-        CertificateURL = subCasteList.getCertificateURL()
+        RegNo = subCasteList.RegNo
+        SamagraNo = subCasteList.SamagraNo
+        NameH = subCasteList.NameH
+        NameE = subCasteList.NameE
+        FNameH = subCasteList.FNameH
+        FNameE = subCasteList.FNameE
+        MNameH = subCasteList.MNameH
+        MNameE = subCasteList.MNameE
+        CategoryE = subCasteList.CategoryE
+        CategoryH = subCasteList.CategoryH
+        CasteCodeInStateList = subCasteList.CasteCodeInStateList
+        CasteNameHH = subCasteList.CasteNameH
+        CasteCodeInCentreList = subCasteList.CasteCodeInCentreList
+        CasteNameE = subCasteList.CasteNameE
+        MigrationCase = subCasteList.MigrationCase
+        CertificateURL = subCasteList.CertificateURL
 
 
     }
@@ -1270,14 +1270,14 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
             override fun onResponse(call: Call<DetailsBySamagraIDResponse>, response: Response<DetailsBySamagraIDResponse>) {
                 stopProgress()
                 var message:String?=null
-                val status = response.body()?.getResult()?.getResponse()
+                val status = response.body()?.Result?.getResponse()
                 if (status == "SUCCESS") {
                     // The caste list is requested on every successful lookup, so repeated lookups
                     // refill the dropdown. Its listener replaces the one set in clickEvent.
                     getCasteDetailApi()
 
                     if (response.code() == 200) {
-                        val dataa = response.body()?.getSamagraIDData()?.getRows()
+                        val dataa = response.body()?.SamagraIDData?.getRows()
 
                         if (dataa != null) {
                             // The response carries a single row, wrapped so later code can read it
@@ -1295,11 +1295,11 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                                     Toast.makeText(this@ApplicationRegiBeneficiaryActivity, ex.message.toString(), Toast.LENGTH_SHORT).show()
                                 }
 
-                                familyIdd = samgraDataList[0].getFamilyID().toString()
+                                familyIdd = samgraDataList[0].familyID.toString()
 
                                 // A row without a member ID is treated as no match and hides the
                                 // card, photo area and form.
-                                if ( samgraDataList[0].getMemberID() != null) {
+                                if ( samgraDataList[0].memberID != null) {
                                     binding.llImgReg.visibility = View.VISIBLE
                                     binding.cvSamagraCardDetailsReg.setVisibility(View.VISIBLE)
 
@@ -1328,7 +1328,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                 else if (status == "WARNING") {
 
                     // A WARNING without rows shows nothing and leaves the cards as they were.
-                    message = response.body()?.getWarningMsg()?.getRows()
+                    message = response.body()?.WarningMsg?.Rows
                     if (message != null) {
                         AlertDailog.alertWaringClose(
                             this@ApplicationRegiBeneficiaryActivity,
@@ -1437,10 +1437,10 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
             override fun onResponse(call: Call<MultiResponse>, response: Response<MultiResponse>) {
                 CommonCases.stopProgress()
                 if (response.code() == 200) {
-                    religionList = response.body()?.getReligion()!!
-                    gendersList = response.body()?.getGendersDeatil()!!
-                    residentialTypeList = response.body()?.getResidentialType()!!
-                    familyIncomeList = response.body()?.getFamilyIncome()!!
+                    religionList = response.body()?.Religion!!
+                    gendersList = response.body()?.GendersDeatil!!
+                    residentialTypeList = response.body()?.ResidentialType!!
+                    familyIncomeList = response.body()?.FamilyIncome!!
 
                     if (religionList.isNotEmpty() &&  religionList.size > 0) {
                         fillDDL(binding.spnReligionn, religionList)

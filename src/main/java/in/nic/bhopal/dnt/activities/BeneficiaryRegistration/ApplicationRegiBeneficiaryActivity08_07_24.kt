@@ -250,10 +250,10 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
             Log.e("TAG", "clickEvent: casteIDD====$casteIDD")
         }
         binding.spnHomeType.setOnItemClickListener { adapterView, view, i, l ->
-            residenceTypeId = residentialTypeList!![i].getID()!!
+            residenceTypeId = residentialTypeList!![i].ID!!
         }
         binding.spnReligionn.setOnItemClickListener { adapterView, view, i, l ->
-            religionId = religionList!![i].getID()!!
+            religionId = religionList!![i].ID!!
         }
         binding.spnBankAccount.setOnItemClickListener { adapterView, view, i, l ->
             haveBankAccount = yesNo(i)
@@ -268,7 +268,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
         // value, which starts at 0.
         binding.spnFamilyIncome.setOnItemClickListener { adapterView, view, i, l ->
             try {
-                incomeSourceId = familyIncomeList!![i].getID()!!
+                incomeSourceId = familyIncomeList!![i].ID!!
             } catch (e: Exception) {
             }
         }
@@ -546,15 +546,15 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                 response: Response<ChkRegistrionexistence>
             ) {
                 stopProgress()
-                if (response.body()?.getResult()?.getResponse() != null) {
-                    when (response.body()?.getResult()?.getResponse()) {
+                if (response.body()?.Result?.response != null) {
+                    when (response.body()?.Result?.response) {
                         "WARNING" -> {
                             // WARNING and FAIL both hide the details card, the photo area and the
                             // form, so a second ID cannot carry over an earlier card.
                             AlertDailog.alertWaringClose(
                                 this@ApplicationRegiBeneficiaryActivity08_07_24,
                                 "WARNING",
-                                response.body()?.getData()?.getColumns().toString()
+                                response.body()?.Data?.columns.toString()
                             )
                             binding.cvSamagraCardDetailsReg.setVisibility(View.GONE)
                             binding.llImgReg.setVisibility(View.GONE)
@@ -565,7 +565,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                             AlertDailog.alertWaringClose(
                                 this@ApplicationRegiBeneficiaryActivity08_07_24,
                                 "FAIL",
-                                response.body()?.getData()?.getColumns().toString()
+                                response.body()?.Data?.columns.toString()
                             )
                             binding.cvSamagraCardDetailsReg.setVisibility(View.GONE)
                             binding.llImgReg.setVisibility(View.GONE)
@@ -574,7 +574,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
 
                         "Success" ->
                             if (response.code() == 200) {
-                                val message = response.body()?.getResult()?.getMessage()
+                                val message = response.body()?.Result?.Message
                                 getSamagraDetailApi()
                             }
                     }
@@ -663,28 +663,28 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                 // Only HTTP 200 is handled, and the result string must equal "SUCCESS" or
                 // "WARNING" exactly. Any other code shows nothing at all.
                 if (response.code() == 200) {
-                    if (response.body()?.getResultResponse()
+                    if (response.body()?.ResultResponse
                             ?.getResponse() == "SUCCESS"
                     ) {
                         if (response.isSuccessful) {
-                            val message = response.body()?.getSUCCESS()?.getRows()
+                            val message = response.body()?.SUCCESS?.getRows()
                             Log.e("TAG", "onResponse:--- $message")
                             AppBaseActivity.showAlert(
                                 this@ApplicationRegiBeneficiaryActivity08_07_24, "SUCCESS",
-                                "" + response.body()?.getSUCCESS()?.getRows(), 0
+                                "" + response.body()?.SUCCESS?.getRows(), 0
                             )
                         }
-                    } else if (response.body()?.getResultResponse()
+                    } else if (response.body()?.ResultResponse
                             ?.getResponse() == "WARNING"
                     ) {
                         Log.e(
                             "TAG",
-                            "onResponse:-WARNING-- " + response.body()?.getWARNING()?.getRows()
+                            "onResponse:-WARNING-- " + response.body()?.WARNING?.getRows()
                         )
 
                         AppBaseActivity.showAlert(
                             this@ApplicationRegiBeneficiaryActivity08_07_24, "WARNING",
-                            "" + response.body()?.getWARNING()?.getRows(), 0
+                            "" + response.body()?.WARNING?.getRows(), 0
                         )
                     } else {
                         Toast.makeText(
@@ -762,7 +762,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
             serializer.attribute("", "MotherName", samagraIdRow.motherName.toString())
             serializer.attribute("", "PerAddress", samagraIdRow.homeAddress.toString())
             serializer.attribute("", "PerPinCode", samagraIdRow.pincode.toString())
-            serializer.attribute("", "DOB", samagraIdRow.getDOB())
+            serializer.attribute("", "DOB", samagraIdRow.dOB)
             serializer.attribute("", "GenderID", samagraIdRow.genderId.toString())
             serializer.attribute("", "CastID", casteIDD.toString())
             serializer.attribute("", "SubCasteID", casteIDD.toString())
@@ -965,17 +965,17 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                 response: Response<CallApiCertificate>
             ) {
                 stopProgress()
-                if (response.body()?.getResult()?.getResponse() == "SUCCESS") {
-                    val casteList: DataCertificate = response.body()?.getData()!!
+                if (response.body()?.Result?.response == "SUCCESS") {
+                    val casteList: DataCertificate = response.body()?.Data!!
                     if (casteList != null) {
                         getData(casteList)
                         binding.cvCasteDetailsReg.setVisibility(View.VISIBLE)
-                        val RegNo = casteList.getRegNo()
+                        val RegNo = casteList.RegNo
                         // The card text runs as Samagra number, then registration number, names,
                         // category and caste name, each in brackets.
-                        binding.txtCasteDetailsReg.setText(" [ [समग्र आईडी : " + casteList.getSamagraNo() + "] : \n" +
-                                " [" + casteList.getRegNo() + "] [" + casteList.getNameE() + "] [" + casteList.getFNameE() + "] [" + casteList.getMNameE() + "] : \n " +
-                                "[" + casteList.getCategoryE() + "] [" + casteList.getCasteNameH() + "]")
+                        binding.txtCasteDetailsReg.setText(" [ [समग्र आईडी : " + casteList.SamagraNo + "] : \n" +
+                                " [" + casteList.RegNo + "] [" + casteList.NameE + "] [" + casteList.FNameE + "] [" + casteList.MNameE + "] : \n " +
+                                "[" + casteList.CategoryE + "] [" + casteList.CasteNameH + "]")
                     } else {
                         binding.edtCasteIdRegg.setText("")
                         binding.cvCasteDetailsReg.setVisibility(View.GONE)
@@ -986,14 +986,14 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                         )
                     }
                 } else {
-                    val Response = response.body()?.getResult()?.getResponse()
-                    val casteList: DataCertificate = response.body()?.getData()!!
+                    val Response = response.body()?.Result?.response
+                    val casteList: DataCertificate = response.body()?.Data!!
                     binding.cvCasteDetailsReg.setVisibility(View.GONE)
                     binding.edtCasteIdRegg.setText("")
                     AlertDailog.alertWaringClose(
                         this@ApplicationRegiBeneficiaryActivity08_07_24,
                         getString(R.string.alert),
-                        "$Response \n ${casteList.getColumns()}"
+                        "$Response \n ${casteList.columns}"
                     )
                 }
             }
@@ -1020,22 +1020,22 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
      * from an earlier successful lookup stay in place and are sent on the next save.
      */
     private fun getData(casteList: DataCertificate) {
-        RegNo = casteList.getRegNo()
-        SamagraNo = casteList.getSamagraNo()
-        NameH = casteList.getNameH()
-        NameE = casteList.getNameE()
-        FNameH = casteList.getFNameH()
-        FNameE = casteList.getFNameE()
-        MNameH = casteList.getMNameH()
-        MNameE = casteList.getMNameE()
-        CategoryE = casteList.getCategoryE()
-        CategoryH = casteList.getCategoryH()
-        CasteCodeInStateList = casteList.getCasteCodeInStateList()
-        CasteNameHH = casteList.getCasteNameH()
-        CasteCodeInCentreList = casteList.getCasteCodeInCentreList()
-        CasteNameE = casteList.getCasteNameE()
-        MigrationCase = casteList.getMigrationCase()
-        CertificateURL = casteList.getCertificateURL()
+        RegNo = casteList.RegNo
+        SamagraNo = casteList.SamagraNo
+        NameH = casteList.NameH
+        NameE = casteList.NameE
+        FNameH = casteList.FNameH
+        FNameE = casteList.FNameE
+        MNameH = casteList.MNameH
+        MNameE = casteList.MNameE
+        CategoryE = casteList.CategoryE
+        CategoryH = casteList.CategoryH
+        CasteCodeInStateList = casteList.CasteCodeInStateList
+        CasteNameHH = casteList.CasteNameH
+        CasteCodeInCentreList = casteList.CasteCodeInCentreList
+        CasteNameE = casteList.CasteNameE
+        MigrationCase = casteList.MigrationCase
+        CertificateURL = casteList.CertificateURL
     }
 
     /**
@@ -1058,10 +1058,10 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
             ) {
                 stopProgress()
                 var warningMsg: String? = null
-                if (response.body()?.getResult()?.getResponse() == "SUCCESS") {
+                if (response.body()?.Result?.getResponse() == "SUCCESS") {
                     getCasteDetailApi()
                     if (response.code() == 200) {
-                        val rowsData = response.body()?.getSamagraIDData()?.getRows()
+                        val rowsData = response.body()?.SamagraIDData?.getRows()
                         if (rowsData != null) {
                             // The single returned row is wrapped in a one-element list, so later
                             // code always reads index 0.
@@ -1082,10 +1082,10 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                                 }
                                 // The "" + prefix turns a null family ID into the text "null"
                                 // instead of throwing.
-                                familyIdd = "" + samgraDataList!![0]!!.getFamilyID()
+                                familyIdd = "" + samgraDataList!![0]!!.familyID
                                 // The photo area and the card appear only when the row carries a
                                 // member ID.
-                                if (samgraDataList!![0]!!.getMemberID() != null) {
+                                if (samgraDataList!![0]!!.memberID != null) {
                                     binding.llImgReg.setVisibility(View.VISIBLE)
                                     binding.cvSamagraCardDetailsReg.setVisibility(View.VISIBLE)
                                 } else {
@@ -1104,11 +1104,11 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                             binding.lineatClickReg.setVisibility(View.GONE)
                         }
                     }
-                } else if (response.body()?.getResult()?.getResponse() == "WARNING") {
+                } else if (response.body()?.Result?.getResponse() == "WARNING") {
                     // A WARNING shows its rows only when they are present. Card visibility is left
                     // as it was.
-                    if (response.body() != null && response.body()!!.getWarningMsg() != null) {
-                        warningMsg = response.body()!!.getWarningMsg()!!.getRows()
+                    if (response.body() != null && response.body()!!.WarningMsg != null) {
+                        warningMsg = response.body()!!.WarningMsg!!.Rows
                     }
                     if (warningMsg != null) {
                         AlertDailog.alertWaringClose(
@@ -1210,10 +1210,10 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
             override fun onResponse(call: Call<MultiResponse>, response: Response<MultiResponse>) {
                 CommonCases.stopProgress()
                 if (response.code() == 200) {
-                    religionList = response.body()?.religion!!
-                    gendersList = response.body()?.gendersDeatil!!
-                    residentialTypeList = response.body()?.residentialType!!
-                    familyIncomeList = response.body()?.familyIncome!!
+                    religionList = response.body()?.Religion!!
+                    gendersList = response.body()?.GendersDeatil!!
+                    residentialTypeList = response.body()?.ResidentialType!!
+                    familyIncomeList = response.body()?.FamilyIncome!!
                     if (religionList.isNotEmpty() && religionList.size > 0) {
                         fillDDL(binding.spnReligionn, religionList!!)
                         if (residentialTypeList.isNotEmpty() && residentialTypeList.size > 0) {

@@ -179,10 +179,10 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
             casteIDD = casteList!![position].id!!
         }
         binding.spnHomeType.setOnItemClickListener { parent, view, position, id ->
-            residenceTypeId = residentialTypeList[position].getID()!!
+            residenceTypeId = residentialTypeList[position].ID!!
         }
         binding.spnReligionn.setOnItemClickListener { parent, view, position, id ->
-            religionId = religionList[position].getID()!!
+            religionId = religionList[position].ID!!
         }
         // The stored value comes from yesNo(position) and is posted as IsBankAccount. The
         // electricity and water pickers below feed IsElectricityConnection and
@@ -200,7 +200,7 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
         // previous value and FamilyIncomeID is posted with that value.
         binding.spnFamilyIncome.setOnItemClickListener { parent, view, position, id ->
             try {
-                incomeSourceId = familyIncomeList[position].getID()!!
+                incomeSourceId = familyIncomeList[position].ID!!
             } catch (e: Exception) {
 
             }
@@ -417,7 +417,7 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                     // col is null whenever the body is null, for example on a non-2xx reply. No
                     // branch then matches, and the only visible effect is that the progress dialog
                     // closes.
-                    var col = response.body()?.result?.response
+                    var col = response.body()?.Result?.response
 
                     // The match is case-sensitive, and here success is "Success" in mixed case
                     // while the failures are upper case. Other screens in this file compare
@@ -425,7 +425,7 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                     when (col) {
                         "Success" -> {
                             if (response.code() == 200) {
-                                showAlert(response.body()?.result?.message.toString())
+                                showAlert(response.body()?.Result?.Message.toString())
                             }
                         }
 
@@ -433,7 +433,7 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                             AlertDailog.alertWaringClose(
                                 this@ApplicationRegiBeneficiaryActivity12_06,
                                 "FAIL",
-                                response.body()?.data?.columns.toString()
+                                response.body()?.Data?.columns.toString()
                             )
                             binding.cvSamagraCardDetailsReg.visibility = View.GONE
                             binding.llImgReg.visibility = View.GONE
@@ -444,7 +444,7 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                             AlertDailog.alertWaringClose(
                                 this@ApplicationRegiBeneficiaryActivity12_06,
                                 "WARNING",
-                                response.body()?.data?.columns.toString()
+                                response.body()?.Data?.columns.toString()
                             )
                             binding.cvSamagraCardDetailsReg.visibility = View.GONE
                             binding.llImgReg.visibility = View.GONE
@@ -526,9 +526,9 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                 // recreates the screen when its dialog is confirmed, while WARNING recreates it
                 // straight after showing the alert.
                 if (response.code() == 200) {
-                    if (response.body()?.resultResponse?.response == "SUCCESS") {
+                    if (response.body()?.ResultResponse?.response == "SUCCESS") {
                         if (response.isSuccessful) {
-                            val result = response.body()?.getSUCCESS()?.rows
+                            val result = response.body()?.SUCCESS?.rows
                             Log.e("TAG", "onResponse:--- " + result)
                             SweetAlertDialog(
                                 this@ApplicationRegiBeneficiaryActivity12_06,
@@ -545,8 +545,8 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                                 }.show()
                         }
 
-                    } else if (response.body()?.resultResponse?.response == "WARNING") {
-                        val result = response.body()?.getWARNING()?.rows
+                    } else if (response.body()?.ResultResponse?.response == "WARNING") {
+                        val result = response.body()?.WARNING?.rows
                         Log.e("TAG", "onResponse:-WARNING-- " + result)
                         AlertDailog.alertWaringClose(
                             this@ApplicationRegiBeneficiaryActivity12_06,
@@ -618,7 +618,7 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
             serializer.attribute("", "MotherName", samagraIdRow.motherName.toString())
             serializer.attribute("", "PerAddress", samagraIdRow.homeAddress.toString())
             serializer.attribute("", "PerPinCode", samagraIdRow.pincode.toString())
-            serializer.attribute("", "DOB", samagraIdRow.dob)
+            serializer.attribute("", "DOB", samagraIdRow.dOB)
             serializer.attribute("", "GenderID", samagraIdRow.genderId.toString())
             serializer.attribute("", "CastID", casteIDD.toString())
             serializer.attribute("", "SubCasteID", casteIDD.toString())
@@ -800,16 +800,16 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                 response: Response<CallApiCertificate?>,
             ) {
                 stopProgress()
-                if (response.body()?.result?.response == "SUCCESS") {
-                    val certificateData = response.body()?.data
+                if (response.body()?.Result?.response == "SUCCESS") {
+                    val certificateData = response.body()?.Data
                     if (certificateData != null) {
                         binding.cvCasteDetailsReg.visibility = View.VISIBLE
-                        certificateData.regNo
+                        certificateData.RegNo
                         binding.txtCasteDetailsReg.text =
-                            " [ [समग्र आईडी : " + certificateData.samagraNo + "] : \n " +
-                                    "[" + certificateData.regNo + "] [" + certificateData.nameH + "] " +
-                                    "[" + certificateData.fNameH + "] [" + certificateData.mNameH + "]" +
-                                    " : \n [" + certificateData.casteNameH + "] [" + certificateData.casteNameH + "]"
+                            " [ [समग्र आईडी : " + certificateData.SamagraNo + "] : \n " +
+                                    "[" + certificateData.RegNo + "] [" + certificateData.NameH + "] " +
+                                    "[" + certificateData.FNameH + "] [" + certificateData.MNameH + "]" +
+                                    " : \n [" + certificateData.CasteNameH + "] [" + certificateData.CasteNameH + "]"
                     } else {
                         binding.edtCasteIdRegg.setText("")
                         binding.cvCasteDetailsReg.visibility = View.GONE
@@ -866,12 +866,12 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                     response: Response<DetailsBySamagraIDResponse>,
                 ) {
                     stopProgress()
-                    if (response.body()?.result?.response == "SUCCESS") {
+                    if (response.body()?.Result?.response == "SUCCESS") {
                         // The caste list is requested only after a SUCCESS lookup, so the caste
                         // dropdown is empty until a member has been found.
                         getCasteDetailApi()
                         if (response.code() == 200) {
-                            val rows = response.body()?.samagraIDData?.rows
+                            val rows = response.body()?.SamagraIDData?.rows
                             if (rows != null) {
                                 // The rows field is a single object, so wrapping it gives a list
                                 // of exactly one element, and the size check below always passes
@@ -880,7 +880,7 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                                 if (samgraDataList.size > 0) {
                                     binding.setData(samgraDataList[0])
                                     try {
-                                        ApplicationRegiBeneficiaryXml(samgraIdRow = samgraDataList[0])
+                                        ApplicationRegiBeneficiaryXml(samagraIdRow = samgraDataList[0])
                                     } catch (e: java.lang.Exception) {
                                         Toast.makeText(
                                             this@ApplicationRegiBeneficiaryActivity12_06,
@@ -909,8 +909,8 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                                 binding.lineatClickReg.visibility = View.GONE
                             }
                         }
-                    } else if (response.body()?.result?.response == "WARNING") {
-                        val result = response.body()?.warningMsg?.rows
+                    } else if (response.body()?.Result?.response == "WARNING") {
+                        val result = response.body()?.WarningMsg?.Rows
                         if (result != null) {
                             AlertDailog.alertWaringClose(
                                 this@ApplicationRegiBeneficiaryActivity12_06,
@@ -997,10 +997,10 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                 if (response.code() == 200) {
                     // A 200 body must carry all four lists, because a missing one throws at the !!
                     // on this line.
-                    religionList = response.body()?.religion!!
-                    gendersList = response.body()?.gendersDeatil!!
-                    residentialTypeList = response.body()?.residentialType!!
-                    familyIncomeList = response.body()?.familyIncome!!
+                    religionList = response.body()?.Religion!!
+                    gendersList = response.body()?.GendersDeatil!!
+                    residentialTypeList = response.body()?.ResidentialType!!
+                    familyIncomeList = response.body()?.FamilyIncome!!
                     // The dropdowns fill in a chain. Home type is filled only when the religion
                     // list is non-empty, and family income only when both earlier lists are.
                     // gendersList is kept but not bound to any dropdown here.

@@ -157,7 +157,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
             ) {
                 stopProgress()
                 // Only the first row of the response is used, and only when the list is non-empty.
-                DataApplicationList = response.body()!!.getData()
+                DataApplicationList = response.body()!!.Data
 
                 if (response.isSuccessful) {
                     if (DataApplicationList.size > 0) {
@@ -187,39 +187,39 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
 
     @SuppressLint("SetTextI18n")
     private fun setUiDetailsAsperId_new(data: DataApplication) {
-        IsElectricityConnectionStr = data.getIsElectricityConnection()
-        IsBankAccountStr = data.getIsBankAccount()
-        IsCasteCertificateStr = data.getIsCasteCertificate()
-        MobileStr = data.getMobile()
-        IsDrinkingWaterFacilityStr = data.getIsDrinkingWaterFacility()
-        Log.e(TAG, "setUiDetailsAsperId_new:data.CastID ${data.getCastID()}")
-        Log.e(TAG, "IsCasteCertificateStr: data.IsCasteCertificate----${data.getIsCasteCertificate()}")
-        CastIDStr = data.getCastID()
+        IsElectricityConnectionStr = data.IsElectricityConnection
+        IsBankAccountStr = data.IsBankAccount
+        IsCasteCertificateStr = data.IsCasteCertificate
+        MobileStr = data.Mobile
+        IsDrinkingWaterFacilityStr = data.IsDrinkingWaterFacility
+        Log.e(TAG, "setUiDetailsAsperId_new:data.CastID ${data.CastID}")
+        Log.e(TAG, "IsCasteCertificateStr: data.IsCasteCertificate----${data.IsCasteCertificate}")
+        CastIDStr = data.CastID
         Log.e(TAG, "setUiDetailsAsperId_new:CastIDStr $CastIDStr")
-        ReligionIDStr = data.getReligionID()
-        AccommodationTypeIDStr = data.getAccommodationTypeID()
-        FamilyIncomeIDStr = data.getFamilyIncomeID()
-        CertificateNoStr = data.getCertificateNo()
-        PhotoStr = data.getPhoto()
-        PhotoExtStr = data.getPhotoExt()
+        ReligionIDStr = data.ReligionID
+        AccommodationTypeIDStr = data.AccommodationTypeID
+        FamilyIncomeIDStr = data.FamilyIncomeID
+        CertificateNoStr = data.CertificateNo
+        PhotoStr = data.Photo
+        PhotoExtStr = data.PhotoExt
         try {
             // Each of these lookups resets its ID to 0 on failure, for example when the list is
             // still empty or null.
-            binding.spnFamilyIncome.setText(familyIncomeList!!.get(getSelectedFamilyIncomePosition(familyIncomeList!!, data.getFamilyIncomeID())).getIncome(), false)
+            binding.spnFamilyIncome.setText(familyIncomeList!!.get(getSelectedFamilyIncomePosition(familyIncomeList!!, data.FamilyIncomeID)).Income, false)
         } catch (e: Exception) {
             FamilyIncomeIDStr = 0
         }
         try {
-            binding.spnReligionn.setText(religionList!!.get(getSelectedReligionIDPosition(religionList!!, data.getReligionID())).getReligion(), false)
+            binding.spnReligionn.setText(religionList!!.get(getSelectedReligionIDPosition(religionList!!, data.ReligionID)).religion, false)
         } catch (e: Exception) {
             ReligionIDStr = 0
         }
         try {
-            binding.spnHomeType.setText(residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList!!, data.getAccommodationTypeID())).getResidentialType(), false)
+            binding.spnHomeType.setText(residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList!!, data.AccommodationTypeID)).ResidentialType, false)
         } catch (e: Exception) {
             AccommodationTypeIDStr = 0
         }
-        Log.e(TAG, "setUiDetailsAsperId_new:  data.CastID--${data.getCastID()}", )
+        Log.e(TAG, "setUiDetailsAsperId_new:  data.CastID--${data.CastID}", )
         try {
             if (!casteList!!.isNullOrEmpty()) {
                 if (casteList!!.size > 0) {
@@ -228,7 +228,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                         casteList!!.get(
                             getSelectedCastePosition(
                                 casteList!!,
-                                data.getCastID()
+                                data.CastID
                             )
                         ).getSubCasteNameHi(), false
                     )
@@ -332,7 +332,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
         while (it.hasNext()) {
             val item = it.next()
 
-            if (item.getID() == familyIncomeID) {
+            if (item.ID == familyIncomeID) {
                 index = count
                 break
             } else {
@@ -354,7 +354,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
         while (it.hasNext()) {
             val item = it.next()
 
-            if (item.getID() == familyIncomeID) {
+            if (item.ID == familyIncomeID) {
                 index = count
                 break
             } else {
@@ -375,7 +375,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
         while (it.hasNext()) {
             val item = it.next()
 
-            if (item.getID() == familyIncomeID) {
+            if (item.ID == familyIncomeID) {
                 index = count
                 break
             } else {
@@ -415,8 +415,8 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
      * name, so each load replaces the previous file.
      */
     private fun setPhoto(data: DataApplication) {
-        Photo = data.getPhoto()
-        PhotoExt = data.getPhotoExt()
+        Photo = data.Photo
+        PhotoExt = data.PhotoExt
         if (Photo != null) {
             if (Photo!!.isNotEmpty()) {
                 val imageBytes: ByteArray = Base64.decode(Photo, Base64.DEFAULT)
@@ -426,7 +426,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                     .apply(RequestOptions().override(80, 80))
                     .into(binding.imgCaptureEdit)
 
-                createFileFromBase64(data.getPhoto()!!, getFilePath())
+                createFileFromBase64(data.Photo!!, getFilePath())
 
 
             }
@@ -500,12 +500,12 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
     private fun clickEvent() {
         binding.spnHomeType.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
             val residenceTypeId: ResidentialType = residentialTypeList!!.get(position)
-            val myInt: Int = residenceTypeId.getID()!!
+            val myInt: Int = residenceTypeId.ID!!
             AccommodationTypeIDStr = myInt
             Log.e(TAG, "clickEvent:residenceTypeId $myInt")
         }
         binding.spnReligionn.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            val myInt: Int = religionList!!.get(position).getID()!!
+            val myInt: Int = religionList!!.get(position).ID!!
             ReligionIDStr = myInt
             Log.e(TAG, "clickEvent:religionId $myInt")
         }
@@ -541,7 +541,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                 try {
                     // Errors are caught and logged, so a failed pick keeps the previous
                     // FamilyIncomeIDStr.
-                    val myInt: Int = familyIncomeList!!.get(position).getID()!!
+                    val myInt: Int = familyIncomeList!!.get(position).ID!!
                     FamilyIncomeIDStr = myInt
                     Log.e(TAG, "clickEvent:incomeSourceId $myInt")
                 } catch (e: Exception) {
@@ -810,14 +810,14 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                 Log.e(TAG, "onResponse: response$response")
                 // The status is read only on a 200 response. Any other code shows nothing.
                 if (response.code() == 200) {
-                    val status = response.body()!!.getResult()!!.getResponse()!!
+                    val status = response.body()!!.Result!!.response!!
                     // Only SUCCESS and WARNING show the message dialog. Any other status gets a
                     // short toast.
                     if (status == "SUCCESS") {
                         if (response.isSuccessful) {
                             Log.e(TAG, "onResponse: response" + response.isSuccessful)
-                            val successMsg = response.body()!!.getResult()!!
-                                .getMessage()
+                            val successMsg = response.body()!!.Result!!
+                                .Message
                             Log.e(TAG, "onResponse: successMsg$successMsg")
                             showAlert(
                                 this@EditApplicationRegiBeneficiaryActivity,
@@ -828,8 +828,8 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                         }
 
                     } else if (status == "WARNING") {
-                        val successMsg = response.body()!!.getResult()!!
-                            .getMessage()
+                        val successMsg = response.body()!!.Result!!
+                            .Message
                         Log.e(TAG, "onResponse: WARNING$successMsg")
                         showAlert(
                             this@EditApplicationRegiBeneficiaryActivity,
@@ -894,19 +894,19 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
             )
             serializer.attribute("", "VWID", EncryptedPrefsManager.getIntData(this, "VWID", 0).toString())
             serializer.attribute("", "RID", BID.toString())
-            serializer.attribute("", "SamagraID", samagraIdRow.getMemberID().toString())
-            serializer.attribute("", "SamagraFamilyID", samagraIdRow.getFamilyID())
-            serializer.attribute("", "FirstName", samagraIdRow.getFirstName())
-            serializer.attribute("", "LastName", samagraIdRow.getLastName())
-            serializer.attribute("", "DOB", samagraIdRow.getDOB())
-            serializer.attribute("", "GenderID", samagraIdRow.getGenderId().toString())
+            serializer.attribute("", "SamagraID", samagraIdRow.memberID.toString())
+            serializer.attribute("", "SamagraFamilyID", samagraIdRow.familyID)
+            serializer.attribute("", "FirstName", samagraIdRow.firstName)
+            serializer.attribute("", "LastName", samagraIdRow.lastName)
+            serializer.attribute("", "DOB", samagraIdRow.dOB)
+            serializer.attribute("", "GenderID", samagraIdRow.genderId.toString())
             // The one chosen dropdown value fills both CastID and SubCasteID.
             serializer.attribute("", "CastID", CastIDStr.toString())
             serializer.attribute("", "SubCasteID", CastIDStr.toString())
-            serializer.attribute("", "FatherName", samagraIdRow.getFatherName().toString())
-            serializer.attribute("", "MotherName", samagraIdRow.getMotherName().toString())
-            serializer.attribute("", "PerAddress", samagraIdRow.getHomeAddress().toString())
-            serializer.attribute("", "PerPinCode", samagraIdRow.getPincode().toString())
+            serializer.attribute("", "FatherName", samagraIdRow.fatherName.toString())
+            serializer.attribute("", "MotherName", samagraIdRow.motherName.toString())
+            serializer.attribute("", "PerAddress", samagraIdRow.homeAddress.toString())
+            serializer.attribute("", "PerPinCode", samagraIdRow.pincode.toString())
             serializer.attribute("", "Mobile", binding.edtMobEdit.text.toString())
             serializer.attribute("", "IMEI", getIMEI(this))
             serializer.attribute("", "Lat", latitudel.toString())
@@ -1136,19 +1136,19 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                 response: Response<DetailsBySamagraIDResponse?>
             ) {
                 stopProgress()
-                val status = response.body()?.getResult()?.getResponse()
+                val status = response.body()?.Result?.getResponse()
                 if (status == "SUCCESS") {
                     if (response.code() == 200) {
-                        val data = response.body()?.getSamagraIDData()?.getRows()
+                        val data = response.body()?.SamagraIDData?.getRows()
                         if (data != null) {
                             // The response carries one row, wrapped in a one-item list so the [0]
                             // reads elsewhere work.
                             samagraDataList = arrayListOf(data)
                             if (samagraDataList.size > 0) {
                                 binding.data = samagraDataList.get(0)
-                                familyIdd = samagraDataList[0].getFamilyID().toString()
+                                familyIdd = samagraDataList[0].familyID.toString()
                                 // The panels are shown only when the row has a member ID.
-                                if (samagraDataList[0].getMemberID() != null) {
+                                if (samagraDataList[0].memberID != null) {
                                     binding.llImgEdit.visibility = View.VISIBLE
                                     binding.cvSamagraCardDetailsEdit.visibility = View.VISIBLE
                                 } else {
@@ -1248,9 +1248,9 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
             ) {
                 CommonCases.stopProgress()
                 if (response.code() == 200) {
-                    religionList = response.body()?.getReligion()!!
-                    residentialTypeList = response.body()?.getResidentialType()!!
-                    familyIncomeList = response.body()?.getFamilyIncome()!!
+                    religionList = response.body()?.Religion!!
+                    residentialTypeList = response.body()?.ResidentialType!!
+                    familyIncomeList = response.body()?.FamilyIncome!!
 
                     // The dropdowns fill in order: home type only if religions arrived, and income
                     // only if both earlier lists arrived.
@@ -1353,8 +1353,8 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                 CommonCases.stopProgress()
                 // The comparison is case-sensitive. A missing body or result is not equal to
                 // SUCCESS and takes the else branch.
-                if (response.body()?.getResult()?.getResponse().equals("SUCCESS", ignoreCase = false)) {
-                    subCasteList = response.body()!!.getData()
+                if (response.body()?.Result?.response.equals("SUCCESS", ignoreCase = false)) {
+                    subCasteList = response.body()!!.Data
                     if (subCasteList != null) {
                         binding.cvCasteDetailsEdit.visibility = View.VISIBLE
                         if (subCasteList != null) {
@@ -1363,17 +1363,17 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                             getData(subCasteList!!)
                             // The summary text is built only when all of these fields are
                             // non-null; otherwise it is cleared.
-                            if (subCasteList != null && subCasteList!!.getSamagraNo() != null && subCasteList!!.getRegNo() != null && subCasteList!!.getNameE() != null && subCasteList!!.getFNameE() != null && subCasteList!!.getMNameE() != null && subCasteList!!.getCategoryH() != null && subCasteList!!.getCasteNameH() != null) {
+                            if (subCasteList != null && subCasteList!!.SamagraNo != null && subCasteList!!.RegNo != null && subCasteList!!.NameE != null && subCasteList!!.FNameE != null && subCasteList!!.MNameE != null && subCasteList!!.CategoryH != null && subCasteList!!.CasteNameH != null) {
                                 binding.txtCasteDetailsEdit.text =
-                                    (" [ [समग्र आईडी : " + subCasteList!!.getSamagraNo()
+                                    (" [ [समग्र आईडी : " + subCasteList!!.SamagraNo
                                         .toString() + "] : " +
-                                            "\n [" + subCasteList!!.getRegNo()
-                                        .toString() + "] [" + subCasteList!!.getNameE()
-                                        .toString() + "] [" + subCasteList!!.getFNameE()
-                                        .toString() + "] [" + subCasteList!!.getMNameE()
+                                            "\n [" + subCasteList!!.RegNo
+                                        .toString() + "] [" + subCasteList!!.NameE
+                                        .toString() + "] [" + subCasteList!!.FNameE
+                                        .toString() + "] [" + subCasteList!!.MNameE
                                         .toString() + "] : " +
-                                            "\n [" + subCasteList!!.getCategoryH()
-                                        .toString() + "] [" + subCasteList!!.getCasteNameH()
+                                            "\n [" + subCasteList!!.CategoryH
+                                        .toString() + "] [" + subCasteList!!.CasteNameH
                                         .toString() + "]")
                             } else {
                                 binding.txtCasteDetailsEdit.text = ""
@@ -1390,8 +1390,8 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                         )
                     }
                 } else {
-                    val status = response.body()?.getResult()?.getResponse()
-                    val data = response.body()?.getData()!!
+                    val status = response.body()?.Result?.response
+                    val data = response.body()?.Data!!
                     binding.cvCasteDetailsEdit.visibility = View.GONE
                     // A rejected number is cleared from the field, since the field's text is what
                     // the save sends.
@@ -1399,7 +1399,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                     AlertDailog.alertWaringClose(
                         this@EditApplicationRegiBeneficiaryActivity,
                         this@EditApplicationRegiBeneficiaryActivity.getString(R.string.alert),
-                        status + " \n " + data.getColumns()
+                        status + " \n " + data.columns
                     )
                 }
             }
@@ -1429,22 +1429,22 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
      * is kept.
      */
     private fun getData(subCasteList: DataCertificate) {
-        RegNo = subCasteList.getRegNo()
-        SamagraNo = subCasteList.getSamagraNo()
-        NameH = subCasteList.getNameH()
-        NameE = subCasteList.getNameE()
-        FNameH = subCasteList.getFNameH()
-        FNameE = subCasteList.getFNameE()
-        MNameH = subCasteList.getMNameH()
-        MNameE = subCasteList.getMNameE()
-        CategoryE = subCasteList.getCategoryE()
-        CategoryH = subCasteList.getCategoryH()
-        CasteCodeInStateList = subCasteList.getCasteCodeInStateList()
-        CasteNameHH = subCasteList.getCasteNameH()
-        CasteCodeInCentreList = subCasteList.getCasteCodeInCentreList()
-        CasteNameE = subCasteList.getCasteNameE()
-        MigrationCase = subCasteList.getMigrationCase()
-        CertificateURL = subCasteList.getCertificateURL()
+        RegNo = subCasteList.RegNo
+        SamagraNo = subCasteList.SamagraNo
+        NameH = subCasteList.NameH
+        NameE = subCasteList.NameE
+        FNameH = subCasteList.FNameH
+        FNameE = subCasteList.FNameE
+        MNameH = subCasteList.MNameH
+        MNameE = subCasteList.MNameE
+        CategoryE = subCasteList.CategoryE
+        CategoryH = subCasteList.CategoryH
+        CasteCodeInStateList = subCasteList.CasteCodeInStateList
+        CasteNameHH = subCasteList.CasteNameH
+        CasteCodeInCentreList = subCasteList.CasteCodeInCentreList
+        CasteNameE = subCasteList.CasteNameE
+        MigrationCase = subCasteList.MigrationCase
+        CertificateURL = subCasteList.CertificateURL
     }
 
 

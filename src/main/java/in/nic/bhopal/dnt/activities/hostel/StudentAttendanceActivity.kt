@@ -293,7 +293,7 @@ class StudentAttendanceActivity : AppBaseActivity(), LocationHelper.LocationCall
             // Falls back to "0" when the hostel detail did not load or has no student count.
             serializer.attribute(
                 "",
-                "Strength", hostelDetail?.studentCount?.toString() ?: "0"
+                "Strength", hostelDetail?.StudentCount?.toString() ?: "0"
             )
             serializer.attribute("", "Present", present.toString())
             serializer.attribute("", "Absent", absent.toString())

@@ -311,15 +311,15 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                 // if the row lacks them or holds non-numeric text. An empty gender maps to 0.
                 if (samgraDataList.isNotEmpty()) {
                     for (sdata in samgraDataList) {
-                        categoryId = sdata.getCategoryId()!!.toInt()
-                        memberId = sdata.getMemberID()!!.toInt()
-                        genderId = if (sdata.getGenderId().isNullOrEmpty()) 0 else sdata.getGenderId()!!.toInt()
-                        firstName = sdata.getFirstName()
-                        lastName = sdata.getLastName()
-                        lastName = sdata.getLastName()
-                        villageID = sdata.getVillageWardID()!!.toInt()
-                        dob = sdata.getDOB()
-                        familyID = sdata.getFamilyID()!!.toInt()
+                        categoryId = sdata.categoryId!!.toInt()
+                        memberId = sdata.memberID!!.toInt()
+                        genderId = if (sdata.genderId.isNullOrEmpty()) 0 else sdata.genderId!!.toInt()
+                        firstName = sdata.firstName
+                        lastName = sdata.lastName
+                        lastName = sdata.lastName
+                        villageID = sdata.villageWardID!!.toInt()
+                        dob = sdata.dOB
+                        familyID = sdata.familyID!!.toInt()
                     }
                 }
 
@@ -463,9 +463,9 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                     bundle.putInt("memberId", memberId)
                     bundle.putSerializable("survey", this.data)
                     this.data?.let {
-                        bundle.putSerializable("AccommodationTypeID",it.getAccommodationTypeID())
-                        bundle.putSerializable("IsDrinkingWaterFacility", it.getIsDrinkingWaterFacility())
-                        bundle.putSerializable("IsElectricityConnection", it.getIsElectricityConnection())
+                        bundle.putSerializable("AccommodationTypeID",it.AccommodationTypeID)
+                        bundle.putSerializable("IsDrinkingWaterFacility", it.IsDrinkingWaterFacility)
+                        bundle.putSerializable("IsElectricityConnection", it.IsElectricityConnection)
 
                     }
                     openNewWithDataActivity(this, OSPart2ctivity::class.java, bundle)
@@ -488,7 +488,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                 getMultiSurveyApi()
                 getSubCasteDetailApi()
                 stopProgress()
-                val data1 = response.body()?.result?.response
+                val data1 = response.body()?.Result?.response
                 when (data1) {
                     "Redirect" -> {
                         // The ID is re-read and re-checked because the field can change while the
@@ -508,7 +508,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                     }
                     "Success" -> {
                         if (response.code() == 200) {
-                            val mgs = response.body()?.result?.message
+                            val mgs = response.body()?.Result?.Message
                             val samagraIdd = binding.edtSamagra.text.toString().trim()
                             if (samagraIdd.isNotBlank()){
                                 if (samagraIdd.length  == 9){
@@ -523,7 +523,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                         }
                     }
                     "FAIL" -> {
-                        val dataa = response.body()?.data
+                        val dataa = response.body()?.Data
                         // The cast throws when the body, data or columns is null, or when the
                         // first column is not a String, since null as String fails.
                         val colData = dataa?.columns?.get(0) as String
@@ -531,7 +531,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
 
                     }
                     "WARNING" -> {
-                        val dataa = response.body()?.data
+                        val dataa = response.body()?.Data
                         val colData = dataa?.columns?.get(0) as String
                         AlertDailog.alertWaringClose(this@OSPart1Activity, "WARNING", colData)
 
@@ -598,13 +598,13 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
         response.enqueue(object : Callback<ApplicationRegistration> {
             override fun onResponse(call: Call<ApplicationRegistration>, response: Response<ApplicationRegistration>) {
                 stopProgress()
-                val data1 = response.body()?.result?.response
+                val data1 = response.body()?.Result?.response
 
                 if (data1 == "SUCCESS") {
                     if (response.code() == 200) {
 
-                        if (response.body()?.data != null) {
-                            AppregiDataList = response.body()?.data!!
+                        if (response.body()?.Data != null) {
+                            AppregiDataList = response.body()?.Data!!
                             if (AppregiDataList.size > 0) {
                                 binding.appregi = AppregiDataList[0]
 
@@ -642,15 +642,15 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
      * overwrites the previous file.
      */
     private fun setPhoto(data: DataAppRegi) {
-        Photo = data.photo
-        PhotoExt = data.photoExt
+        Photo = data.Photo
+        PhotoExt = data.PhotoExt
         if (Photo != null && Photo!!.isNotEmpty()) {
             val byteArray = Base64.decode(Photo, Base64.DEFAULT)
             val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
             Glide.with(this).load(bitmap)
                 .apply(RequestOptions().override(80, 80))
                 .into(binding.imgCapture)
-            createFileFromBase64(data.photo!!, getFilePath())
+            createFileFromBase64(data.Photo!!, getFilePath())
         }
     }
 
@@ -690,16 +690,16 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
      * followed by !! throws if the server omitted that field.
      */
     private fun setDataUsingAppRegiSelectBySamagraIDForSurvey(data : DataAppRegi) {
-        AccommodationTypeID = data.getAccommodationTypeID()!!
-        if (data.getCastID()!! >0){
-            getSubCasteAllInformationApi(data.getCastID()!!)
+        AccommodationTypeID = data.AccommodationTypeID!!
+        if (data.CastID!! >0){
+            getSubCasteAllInformationApi(data.CastID!!)
         }
 
         // The position helpers never return -1. An ID with no match maps to position 0, so the
         // first entry is shown and locked. familyIncomeList must already hold the data from
         // getMultiSurveyApi, because indexing position 0 of an empty list throws. Only the text is
         // set here; familyIncomeId keeps its current value.
-        val familyIncomeID = getSelectedFamilyIncomePosition(familyIncomeList, data.getFamilyIncomeID())
+        val familyIncomeID = getSelectedFamilyIncomePosition(familyIncomeList, data.FamilyIncomeID)
         if (familyIncomeID != -1){
             binding.spnFamilyIncome.setText(familyIncomeList[familyIncomeID].Income, false)
             binding.spnFamilyIncome.isEnabled = false
@@ -711,10 +711,10 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
 
         // The same helper rule applies: no match gives position 0. religionId takes the record's
         // raw ID, not the ID of the entry shown.
-        val spnReligionnO = getSelectedReligionIDPosition(religionList, data.getReligionID())
+        val spnReligionnO = getSelectedReligionIDPosition(religionList, data.ReligionID)
         if (spnReligionnO != -1) {
-            religionId = data.getReligionID()!!
-            binding.spnReligionnO.setText(religionList[spnReligionnO].Religion, false)
+            religionId = data.ReligionID!!
+            binding.spnReligionnO.setText(religionList[spnReligionnO].religion, false)
             binding.spnReligionnO.isEnabled = false
         }
         else{
@@ -725,7 +725,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
 // for sub caste data
         if (subcasteList!!.isNotEmpty()){
             fillDDL(binding.spnSubCaste1,subcasteList!!)
-            val spnSubCaste1 = getSelectedCastePosition(subcasteList, data.getCastID())
+            val spnSubCaste1 = getSelectedCastePosition(subcasteList, data.CastID)
             if (spnSubCaste1 != null) {
                 if (spnSubCaste1 != -1){
                     binding.spnSubCaste1.setText(subcasteList!![spnSubCaste1].subCasteNameHi, false)
@@ -736,7 +736,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
         }
 
         // True is stored as 1 and false as 0, and the dropdown is then locked.
-        val haveTheBankAccount = data.getIsBankAccount()!!
+        val haveTheBankAccount = data.IsBankAccount!!
         val spnBankAccounts = if (haveTheBankAccount) {
             haveBankAccount = 1
             "हाँ"
@@ -749,16 +749,16 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
         binding.spnBankAccount.isEnabled = false
 
         // This value is only carried into the saved record; no view shows it.
-        val spnElectricityConnectionID = data.getIsElectricityConnection()!!
+        val spnElectricityConnectionID = data.IsElectricityConnection!!
         ElectricityConnectionID = if (spnElectricityConnectionID) {1}else{0}
 
 
-        var certificateNo = data.getCertificateNo()
+        var certificateNo = data.CertificateNo
 
         // Any non-null number, even empty text, is shown and locks the field. The lock is applied
         // again after the lookup below, whichever branch runs.
         if (certificateNo != null){
-            binding.edtCasteIdEdit.setText(""+data.getCertificateNo())
+            binding.edtCasteIdEdit.setText(""+data.CertificateNo)
 
             binding.edtCasteIdEdit.isFocusable = false
             binding.edtCasteIdEdit.isFocusableInTouchMode = false
@@ -782,7 +782,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
         binding.edtCasteIdEdit.isFocusable = false
         binding.edtCasteIdEdit.isFocusableInTouchMode = false
 
-        var isCasteCertificate = data.getIsCasteCertificate()!!
+        var isCasteCertificate = data.IsCasteCertificate!!
 
         Log.e(TAG, "setDataUsingAppRegiSelectBySamagraIDForSurvey: isCasteCertificate"+isCasteCertificate )
         // Changing isChecked in code fires the listener set in mobileCheckBox when the state
@@ -801,15 +801,15 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
             Log.e(TAG, "Survey:2 " + isCasteCertificate)
         }
 
-        val isDrinkingWaterFacility = data.getIsDrinkingWaterFacility()!!
+        val isDrinkingWaterFacility = data.IsDrinkingWaterFacility!!
         DrinkingWaterId = if(isDrinkingWaterFacility){1}else{0}
 
         // An existing number is shown and locked, and the box is ticked and disabled. With no
         // number, the field is hidden and the box is left free for entry.
-        var checkMobileNo = data.getMobile()
+        var checkMobileNo = data.Mobile
         val isEmpty = checkMobileNo.isNullOrBlank()
 
-        binding.edtMob.setText(if (isEmpty) "" else data.getMobile())
+        binding.edtMob.setText(if (isEmpty) "" else data.Mobile)
         binding.edtMob.isFocusable = isEmpty
         binding.edtMob.isFocusableInTouchMode = isEmpty
 
@@ -862,13 +862,13 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                 if (response.isSuccessful && response.body() != null) {
                     val callApiDataa = response.body()!!
 
-                    if (callApiDataa != null && response?.body()?.data != null) {
-                        if (response?.body()?.result?.response == "SUCCESS") {
-                            dataCertificate = response.body()?.data!!
+                    if (callApiDataa != null && response?.body()?.Data != null) {
+                        if (response?.body()?.Result?.response == "SUCCESS") {
+                            dataCertificate = response.body()?.Data!!
 
                             Log.e(TAG, "onResponse:   dataCertificate!!.SamagraID" + dataCertificate.SamagraNo)
 
-                            dataCertificate = callApiDataa.data!!
+                            dataCertificate = callApiDataa.Data!!
                             // Make the view visible
                             binding.cvCasteDetailsEdit.visibility = View.VISIBLE
                             getData(dataCertificate)
@@ -876,8 +876,8 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                             binding.txtCasteDetailsForcaste
                                 .setText(" [ [समग्र आईडी : ${dataCertificate.SamagraNo }] : \n [${dataCertificate.RegNo }] [${dataCertificate.NameE }] [${dataCertificate.FNameE }] [${dataCertificate.MNameE }] : \n [${dataCertificate.CategoryH }] [${dataCertificate.CasteNameH }]")
                         } else {
-                            var data = response.body()?.result?.response
-                            var mess = response.body()?.data
+                            var data = response.body()?.Result?.response
+                            var mess = response.body()?.Data
                             // Make the view gone if the response is unsuccessful
                             binding.cvCasteDetailsEdit.visibility = View.GONE
                             binding.edtCasteIdEdit.setText("")
@@ -1061,11 +1061,11 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
             override fun onResponse(call: Call<DetailsBySamagraIDResponse>, response: Response<DetailsBySamagraIDResponse>) {
 
                 getCasteDetailApi()
-                val data1 = response.body()?.result?.response
+                val data1 = response.body()?.Result?.response
 
                 if (data1 == "SUCCESS") {
                     if (response.code() == 200) {
-                        val data = response.body()?.samagraIDData
+                        val data = response.body()?.SamagraIDData
                         if ( data?.rows != null) {
                             // Initialize samgraDataList with the row(s)
                             samgraDataList = arrayListOf(data!!.rows!!)
@@ -1180,24 +1180,24 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
             override fun onResponse(call: Call<MultiResponse>, response: Response<MultiResponse>) {
                 CommonCases.stopProgress()
                 if (response.code() == 200) {
-                    gendersList = response.body()?.gendersDeatil!!
-                    religionList = response.body()?.religion!!
-                    familyList = response.body()?.familyCard!!
-                    pashudhanList = response.body()?.pashudhan!!
-                    residenceList = response.body()?.residence!!
-                    residentialTypeList = response.body()?.residentialType!!
-                    presentPlaceStayPeriodList = response.body()?.presentPlaceStayPeriod!!
-                    sourceOfWaterList = response.body()?.sourceOfWater!!
-                    toiletTypeList = response.body()?.toiletType!!
-                    toiletPhysicalConditionList = response.body()?.toiletPhysicalCondition!!
-                    agriculturalLandTypeList = response.body()?.agriculturalLandType!!
-                    acresArrayList = response.body()?.agricultureDetailsInAcres!!
-                    agricultureTypesList = response.body()?.agricultureTypes!!
-                    timePeriodOfEmploymentList = response.body()?.timePeriodOfEmployment!!
-                    ngoHelpTypeList = response.body()?.nGOHelpType!!
-                    familyIncomeSource = response.body()?.incomeSource!!
-                    familyIncomeList = response.body()?.familyIncome!!
-                    govtSchemeList = response.body()?.govtScheme!!
+                    gendersList = response.body()?.GendersDeatil!!
+                    religionList = response.body()?.Religion!!
+                    familyList = response.body()?.FamilyCard!!
+                    pashudhanList = response.body()?.Pashudhan!!
+                    residenceList = response.body()?.Residence!!
+                    residentialTypeList = response.body()?.ResidentialType!!
+                    presentPlaceStayPeriodList = response.body()?.PresentPlaceStayPeriod!!
+                    sourceOfWaterList = response.body()?.SourceOfWater!!
+                    toiletTypeList = response.body()?.ToiletType!!
+                    toiletPhysicalConditionList = response.body()?.ToiletPhysicalCondition!!
+                    agriculturalLandTypeList = response.body()?.AgriculturalLandType!!
+                    acresArrayList = response.body()?.AgricultureDetailsInAcres!!
+                    agricultureTypesList = response.body()?.AgricultureTypes!!
+                    timePeriodOfEmploymentList = response.body()?.TimePeriodOfEmployment!!
+                    ngoHelpTypeList = response.body()?.NGOHelpType!!
+                    familyIncomeSource = response.body()?.IncomeSource!!
+                    familyIncomeList = response.body()?.FamilyIncome!!
+                    govtSchemeList = response.body()?.GovtScheme!!
                     skillsList = response.body()?.skills!!
                     futureSkillList = response.body()?.skills!!
 

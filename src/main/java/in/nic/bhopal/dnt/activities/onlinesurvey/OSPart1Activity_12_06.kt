@@ -311,23 +311,23 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                 // to 0 when it is missing or empty.
                 if (samgraDataList.isNotEmpty() && samgraDataList.size > 0) {
                     for (i in samgraDataList) {
-                        val categoryId = i.getCategoryId()
+                        val categoryId = i.categoryId
                         this.categoryId = categoryId!!.toInt()
 
-                        var memberID = i.getMemberID()
+                        var memberID = i.memberID
                         memberId = (memberID!!.toInt())
 
-                        val genderIdText = i.getGenderId()
+                        val genderIdText = i.genderId
                         this.genderId =
                             if (genderIdText != null && genderIdText!!.isNotEmpty()) genderIdText!!.toInt() else 0
 
-                        firstName = i.getFirstName()
-                        lastName = i.getLastName()
-                        lastName = i.getLastName()
-                        var villageWardID = i.getVillageWardID()
+                        firstName = i.firstName
+                        lastName = i.lastName
+                        lastName = i.lastName
+                        var villageWardID = i.villageWardID
                         villageID = villageWardID!!.toInt()
-                        dob = i.getDOB()
-                        val familyIDText = i.getFamilyID()
+                        dob = i.dOB
+                        val familyIDText = i.familyID
                         this.familyID = familyIDText!!.toInt()
                     }
                 }
@@ -475,12 +475,12 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                     // The three registration extras are added only when a registration was loaded,
                     // so the next screen must allow them to be absent.
                     if (data != null) {
-                        bundle.putSerializable("AccommodationTypeID", data?.getAccommodationTypeID())
+                        bundle.putSerializable("AccommodationTypeID", data?.AccommodationTypeID)
                         bundle.putSerializable(
-                            "IsDrinkingWaterFacility", data?.getIsDrinkingWaterFacility()
+                            "IsDrinkingWaterFacility", data?.IsDrinkingWaterFacility
                         )
                         bundle.putSerializable(
-                            "IsElectricityConnection", data?.getIsElectricityConnection()
+                            "IsElectricityConnection", data?.IsElectricityConnection
                         )
                     }
                     openNewWithDataActivity(this, OSPart2ctivity::class.java, bundle)
@@ -517,7 +517,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                     val res = response.body()
                     // Only these four result values are handled. A null body or any other value
                     // does nothing beyond the lookups started above.
-                    when (res?.result?.response) {
+                    when (res?.Result?.response) {
                         "Redirect" -> {
                             getSamagraDetailApi()
                             binding.llForm.visibility = View.VISIBLE
@@ -528,7 +528,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                             if (response.code() == 200) {
                                 AlertDailog.alertSuccess(
                                     this@OSPart1Activity_12_06, "Success", "" + response.body()
-                                        ?.result?.message
+                                        ?.Result?.Message
                                 )
                                 // Success loads both the Samagra details and the registration
                                 // record, while Redirect loads only the Samagra details.
@@ -540,12 +540,12 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                         "FAIL" -> {
                             // FAIL and WARNING responses must carry data with at least one column,
                             // because the first column is shown as the message.
-                            val message = response.body()?.data!!.columns.get(0)
+                            val message = response.body()?.Data!!.columns.get(0)
                             AlertDailog.alertWaringClose(this@OSPart1Activity_12_06, "FAIL", message.toString())
                         }
 
                         "WARNING" -> {
-                            val message = response.body()?.data!!.columns.get(0)
+                            val message = response.body()?.Data!!.columns.get(0)
                             AlertDailog.alertWaringClose(this@OSPart1Activity_12_06, "WARNING", message.toString())
                         }
                     }
@@ -619,11 +619,11 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
             ) {
                 stopProgress()
                 val registration = response.body()
-                val res = registration?.result?.getResponse()
+                val res = registration?.Result?.getResponse()
                 if (res == "SUCCESS") {
                     if (response.code() == 200) {
-                        if (response.body()?.data != null) {
-                            AppregiDataList = response.body()?.data!!
+                        if (response.body()?.Data != null) {
+                            AppregiDataList = response.body()?.Data!!
                             if (AppregiDataList.size > 0) {
                                 // Only the first registration row is used; any further rows are
                                 // ignored.
@@ -665,8 +665,8 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
      * to a file.
      */
     private fun setPhoto(data: DataAppRegi) {
-        Photo = data.getPhoto()
-        PhotoExt = data.getPhotoExt()
+        Photo = data.Photo
+        PhotoExt = data.PhotoExt
         if (Photo != null && Photo!!.isNotEmpty()) {
             val decodedBytes = Base64.decode(Photo, Base64.DEFAULT)
             val bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
@@ -677,7 +677,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
             ).into(binding.imgCapture)
             // Every call writes to the same file name, so a later record's photo replaces the
             // earlier file.
-            createFileFromBase64(data.getPhoto()!!, getFilePath())
+            createFileFromBase64(data.Photo!!, getFilePath())
         }
     }
 
@@ -712,23 +712,23 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
      */
     private fun setDataUsingAppRegiSelectBySamagraIDForSurvey(data: DataAppRegi) {
         // The registration must carry an accommodation type, because !! throws on null.
-        AccommodationTypeID = data.getAccommodationTypeID()!!
+        AccommodationTypeID = data.AccommodationTypeID!!
         // A positive caste ID fetches its sub-caste details, which sets subCasteId and the caste
         // card.
-        if (data.getCastID()!! > 0) {
-            getSubCasteAllInformationApi(data.getCastID()!!)
+        if (data.CastID!! > 0) {
+            getSubCasteAllInformationApi(data.CastID!!)
         }
 
         //Get Position By ID
         val selectedFamilyIncomePosition =
             getSelectedFamilyIncomePosition(
-                familyIncomeList, data.getFamilyIncomeID()
+                familyIncomeList, data.FamilyIncomeID
             )
         // The position helper maps an unknown ID to 0, the first entry. familyIncomeList comes
         // from getMultiSurveyApi and is empty until that call answers.
         if (selectedFamilyIncomePosition != -1) {
             binding.spnFamilyIncome.setText(
-                familyIncomeList.get(selectedFamilyIncomePosition).getIncome(), false
+                familyIncomeList.get(selectedFamilyIncomePosition).Income, false
             )
             binding.spnFamilyIncome.isEnabled = false
         } else {
@@ -739,14 +739,14 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
 
         val selectedReligionIDPosition =
             getSelectedReligionIDPosition(
-                religionList, data.getReligionID()
+                religionList, data.ReligionID
             )
         if (selectedReligionIDPosition != -1) {
             // A value found in the registration is shown and locked, so the surveyor cannot change
             // it.
-            this.religionId = data.getReligionID()!!
+            this.religionId = data.ReligionID!!
             binding.spnReligionnO.setText(
-                religionList[selectedReligionIDPosition].getReligion(), false
+                religionList[selectedReligionIDPosition].religion, false
             )
             binding.spnReligionnO.isEnabled = false
         } else {
@@ -759,7 +759,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
         if (subcasteList!!.isNotEmpty()) {
             fillDDL(binding.spnSubCaste1, subcasteList)
 
-            val selectedCastePosition = getSelectedCastePosition(subcasteList, data.getCastID())
+            val selectedCastePosition = getSelectedCastePosition(subcasteList, data.CastID)
             if (selectedCastePosition != -1) {
                 binding.spnSubCaste1.setText(
                     subcasteList!![selectedCastePosition!!].subCasteNameHi, false
@@ -770,18 +770,18 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
 
         // Stored as 1 or 0 like the other yes/no fields, and the dropdown is locked to the
         // registered value.
-        this.haveBankAccount = if (data.getIsBankAccount()!!) 1 else 0
+        this.haveBankAccount = if (data.IsBankAccount!!) 1 else 0
         binding.spnBankAccount.setText(
-            if (data.getIsBankAccount()!!) "हाँ" else "नहीं", false
+            if (data.IsBankAccount!!) "हाँ" else "नहीं", false
         )
         binding.spnBankAccount.isEnabled = false
 
 
-        this.ElectricityConnectionID = if (data.getIsElectricityConnection()!!) 1 else 0
+        this.ElectricityConnectionID = if (data.IsElectricityConnection!!) 1 else 0
 
         // A null certificate number becomes the text "null" here. The certificate lookup then runs
         // on whatever text results.
-        binding.edtCasteIdEdit.setText("" + data.getCertificateNo())
+        binding.edtCasteIdEdit.setText("" + data.CertificateNo)
         binding.edtCasteIdEdit.isFocusable = false
         binding.edtCasteIdEdit.isFocusableInTouchMode = false
         getCallApiCertificate(binding.edtCasteIdEdit.text.toString())
@@ -789,17 +789,17 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
         binding.edtCasteIdEdit.isFocusableInTouchMode = false
 
         //Linear Hide Caste information
-        val linearCasteDiabled: Boolean = data.getIsCasteCertificate()!!
+        val linearCasteDiabled: Boolean = data.IsCasteCertificate!!
         binding.cbCasteEdit.isChecked = linearCasteDiabled
         binding.cbCasteEdit.isEnabled = !linearCasteDiabled
         binding.linearCasteCertiEdit.visibility = if (linearCasteDiabled) View.VISIBLE else View.GONE
         binding.cvCasteDetailsEdit.visibility = if (linearCasteDiabled) View.VISIBLE else View.GONE
 
-        this.DrinkingWaterId = if (data.getIsDrinkingWaterFacility()!!) 1 else 0
+        this.DrinkingWaterId = if (data.IsDrinkingWaterFacility!!) 1 else 0
         //mobile check
-        val isMobileDisabled = data.getMobile().isNullOrBlank()
+        val isMobileDisabled = data.Mobile.isNullOrBlank()
         val isChecked = !isMobileDisabled
-        binding.edtMob.setText(if (!isMobileDisabled) data.getMobile() else "")
+        binding.edtMob.setText(if (!isMobileDisabled) data.Mobile else "")
         binding.edtMob.isFocusable = isMobileDisabled
         binding.edtMob.isFocusableInTouchMode = isMobileDisabled
         binding.linearMobile.visibility = if (!isMobileDisabled) View.VISIBLE else View.GONE
@@ -814,7 +814,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
         familyIncomeList: ArrayList<FamilyIncome>, familyIncomeID: Int?
     ): Int {
         // Returns the index of the entry with that ID, or 0 when none matches.
-        val index = familyIncomeList.indexOfFirst { it.getID() == familyIncomeID }
+        val index = familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
         return if (index != -1) index else 0
     }
 
@@ -822,7 +822,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
     private fun getSelectedReligionIDPosition(
         familyIncomeList: ArrayList<Religion>, familyIncomeID: Int?
     ): Int {
-        val index = familyIncomeList.indexOfFirst { it.getID() == familyIncomeID }
+        val index = familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
         return if (index != -1) index else 0
     }
 
@@ -852,15 +852,15 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                 CommonCases.stopProgress()
                 // equals() on a null result gives false, so a missing body or result is treated as
                 // no match.
-                if (response.body()?.result?.response.equals("SUCCESS")) {
+                if (response.body()?.Result?.response.equals("SUCCESS")) {
                     // A SUCCESS response must carry data, because !! throws otherwise.
-                    dataCertificate = response.body()?.data!!
+                    dataCertificate = response.body()?.Data!!
 
                     Log.e(TAG, "onResponse:   dataCertificate!!.SamagraID" + dataCertificate.SamagraNo)
                     binding.cvCasteDetailsEdit.visibility = View.VISIBLE
                     binding.txtCasteDetailsForcaste.text = " [ " +
                             "[समग्र आईडी : " + dataCertificate.SamagraNo + "]" +
-                            " : " + "\n [" + dataCertificate.regNo + "]" +
+                            " : " + "\n [" + dataCertificate.RegNo + "]" +
                             " [" + dataCertificate.NameH + "]" +
                             " [" + dataCertificate.FNameH + "]" +
                             " [" + dataCertificate.MNameH + "]" + " : " +
@@ -1019,10 +1019,10 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
             ) {
                 // Caste dropdown data is requested on every response, whatever its result.
                 getCasteDetailApi()
-                val res = response.body()?.result?.response
+                val res = response.body()?.Result?.response
                 if (res == "SUCCESS") {
                     if (response.code() == 200) {
-                        val rows = response.body()?.getSamagraIDData()?.getRows()
+                        val rows = response.body()?.SamagraIDData?.getRows()
                         if (rows != null) {
                             // The response holds a single row, so the list always has exactly one
                             // element.
@@ -1032,12 +1032,12 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
 
                                 samagraList = samgraDataList[0]
                                 // toString() on a null family ID stores the text "null".
-                                familyIdd = samgraDataList[0].getFamilyID().toString()
-                                perPinCode = samagraList!!.getPincode()
-                                perAddress = samagraList!!.getHomeAddress()
-                                motherName = samagraList!!.getMotherName()
-                                fatherName = samagraList!!.getFatherName()
-                                if (samgraDataList[0].getMemberID() != null) {
+                                familyIdd = samgraDataList[0].familyID.toString()
+                                perPinCode = samagraList!!.pincode
+                                perAddress = samagraList!!.homeAddress
+                                motherName = samagraList!!.motherName
+                                fatherName = samagraList!!.fatherName
+                                if (samgraDataList[0].memberID != null) {
 
                                     binding.llImg.visibility = View.VISIBLE
                                     binding.cvSamagraCardDetails.visibility = View.VISIBLE
@@ -1115,26 +1115,26 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                 // null.
                 if (response.code() == 200) {
                     val res = response.body()
-                    gendersList = res!!.getGendersDeatil()!!
-                    religionList = res.getReligion()!!
-                    familyList = res.getFamilyCard()!!
-                    pashudhanList = res.getPashudhan()!!
-                    residenceList = res.getResidence()!!
-                    residentialTypeList = res.getResidentialType()!!
-                    presentPlaceStayPeriodList = res.getPresentPlaceStayPeriod()!!
-                    sourceOfWaterList = res.getSourceOfWater()!!
-                    toiletTypeList = res.getToiletType()!!
-                    toiletPhysicalConditionList = res.getToiletPhysicalCondition()!!
-                    agriculturalLandTypeList = res.getAgriculturalLandType()!!
-                    acresArrayList = res.getAgricultureDetailsInAcres()!!
-                    agricultureTypesList = res.getAgricultureTypes()!!
-                    timePeriodOfEmploymentList = res.getTimePeriodOfEmployment()!!
-                    ngoHelpTypeList = res.getNGOHelpType()!!
-                    familyIncomeSource = res.getIncomeSource()!!
-                    familyIncomeList = res.getFamilyIncome()!!
-                    govtSchemeList = res.getGovtScheme()!!
-                    skillsList = res.getSkills()!!
-                    futureSkillList = res.getSkills()!!
+                    gendersList = res!!.GendersDeatil!!
+                    religionList = res.Religion!!
+                    familyList = res.FamilyCard!!
+                    pashudhanList = res.Pashudhan!!
+                    residenceList = res.Residence!!
+                    residentialTypeList = res.ResidentialType!!
+                    presentPlaceStayPeriodList = res.PresentPlaceStayPeriod!!
+                    sourceOfWaterList = res.SourceOfWater!!
+                    toiletTypeList = res.ToiletType!!
+                    toiletPhysicalConditionList = res.ToiletPhysicalCondition!!
+                    agriculturalLandTypeList = res.AgriculturalLandType!!
+                    acresArrayList = res.AgricultureDetailsInAcres!!
+                    agricultureTypesList = res.AgricultureTypes!!
+                    timePeriodOfEmploymentList = res.TimePeriodOfEmployment!!
+                    ngoHelpTypeList = res.NGOHelpType!!
+                    familyIncomeSource = res.IncomeSource!!
+                    familyIncomeList = res.FamilyIncome!!
+                    govtSchemeList = res.GovtScheme!!
+                    skillsList = res.skills!!
+                    futureSkillList = res.skills!!
                     // Each dropdown is filled only if every earlier list is non-empty. For
                     // example, an empty religion list leaves all five later dropdowns unfilled.
                     if (religionList.isNotEmpty()) {
@@ -1170,7 +1170,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
 
     private fun clickEvent() {
         binding.spnReligionnO.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
-            religionId = religionList.get(i).getID()!!
+            religionId = religionList.get(i).ID!!
         }
 
         binding.spnBankAccount.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
@@ -1196,25 +1196,25 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
             if (this.haveSkill == 0) skillNameId = 0
         }
         binding.spnDuration.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
-            workDurationId = presentPlaceStayPeriodList.get(i).getID()!!
+            workDurationId = presentPlaceStayPeriodList.get(i).ID!!
         }
         binding.spnIncomeSource.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
             try {
                 // Position i is read from familyIncomeList, not familyIncomeSource. Any exception,
                 // such as an index past the end of that list, is dropped and leaves incomeSourceId
                 // unchanged.
-                incomeSourceId = familyIncomeList[i].getID()!!
+                incomeSourceId = familyIncomeList[i].ID!!
             } catch (_: Exception) {
             }
         }
         binding.spnFamilyIncome.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
-            familyIncomeId = familyIncomeList.get(i).getID()!!
+            familyIncomeId = familyIncomeList.get(i).ID!!
         }
         binding.spnPresentSkillsName.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
-            skillNameId = futureSkillList.get(i).getID()!!
+            skillNameId = futureSkillList.get(i).ID!!
         }
         binding.spnFutureSkill.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
-            futureSkillId = futureSkillList.get(i).getID()!!
+            futureSkillId = futureSkillList.get(i).ID!!
         }
     }
 

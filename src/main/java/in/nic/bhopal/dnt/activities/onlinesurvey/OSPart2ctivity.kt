@@ -158,21 +158,21 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
 
         binding!!.spnTakenSchemeName.setOnItemClickListener { _, _, i, _ ->
             val govt = govtSchemeList?.get(i)
-            schemeId = govt!!.getID()
+            schemeId = govt!!.ID!!
         }
 
         binding!!.spnResidence.setOnItemClickListener { _, _, i, _ ->
-            residenceId = residenceList!!.get(i).getID()
+            residenceId = residenceList!!.get(i).ID!!
         }
 
         binding!!.spnResidenceType.setOnItemClickListener { _, _, i, _ ->
             val residence = residentialTypeList?.get(i)
-            residenceTypeId = residence!!.getID()
+            residenceTypeId = residence!!.ID!!
         }
 
         binding!!.spnPresentStayDuration.setOnItemClickListener { _, _, i, _ ->
             val presentPlace = presentPlaceStayPeriodList?.get(i)
-            presentStayResidenceId = presentPlace!!.getID()
+            presentStayResidenceId = presentPlace!!.ID!!
         }
 
         binding!!.spnDrinkingWaterFacility.setOnItemClickListener { _, _, i, _ ->
@@ -186,7 +186,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
 
         binding!!.spnDrinkingWaterSource.setOnItemClickListener { _, _, i, _ ->
             val water = sourceOfWaterList?.get(i)
-            waterSourceId = water!!.getID()
+            waterSourceId = water!!.ID!!
         }
 
         binding!!.spnElectricConnection.setOnItemClickListener { _, _, i, _ ->
@@ -207,7 +207,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
 
         binding!!.spnToiletType.setOnItemClickListener { _, _, i, _ ->
             val toiletType = toiletTypeList?.get(i)
-            physicalConditionOfToiletID = toiletType!!.getID()
+            physicalConditionOfToiletID = toiletType!!.ID!!
         }
 
         binding!!.spnHaveAgricultureLand.setOnItemClickListener { _, _, i, _ ->
@@ -225,17 +225,17 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
 
         binding!!.spnAgricultureLandType.setOnItemClickListener { _, _, i, _ ->
             val agri = agriculturalLandTypeList?.get(i)
-            landTypeId = agri!!.getID()
+            landTypeId = agri!!.ID!!
         }
 
         binding!!.spnDescInAcre.setOnItemClickListener { _, _, i, _ ->
             val des = acresArrayList?.get(i)
-            acreId = des!!.getID()
+            acreId = des!!.ID!!
         }
 
         binding!!.spnCropTypes.setOnItemClickListener { _, _, i, _ ->
             val agricultureCrop = agricultureTypesList?.get(i)
-            cropLandId = agricultureCrop!!.getID()
+            cropLandId = agricultureCrop!!.ID!!
         }
 
         binding!!.spnHaveLoan.setOnItemClickListener { _, _, i, _ ->
@@ -256,7 +256,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
 
         binding!!.spnNgoHelpType.setOnItemClickListener { _, _, i, _ ->
             val ngoType = ngoHelpTypeList?.get(i)
-            ngoHelpTypeId = ngoType!!.getID()
+            ngoHelpTypeId = ngoType!!.ID!!
 
         }
 
@@ -363,7 +363,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                     val govScheme=AppDatabase.getInstance(this@OSPart2ctivity).govtSchemeDao().getSchemeId(surveyData!!.takenGovtSchemeName)
                     if (govScheme != null)
                     {
-                        binding!!.spnTakenSchemeName.setText(govScheme.getScheme(),false)
+                        binding!!.spnTakenSchemeName.setText(govScheme.Scheme,false)
                         schemeId = surveyData!!.takenGovtSchemeName
                     }
                 }
@@ -384,7 +384,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                 val residence=AppDatabase.getInstance(this@OSPart2ctivity).residenceDao().getResidenceId(surveyData!!.accommodationPlaceID);
                 if (residence!=null)
                 {
-                    binding!!.spnResidence.setText(residence.getResidence(),false)
+                    binding!!.spnResidence.setText(residence.Residence,false)
                     residenceId = surveyData!!.accommodationPlaceID
                 }
             }
@@ -401,14 +401,14 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                     && surveyData!!.accommodationTypeID > 0)
             {
                 binding!!.spnResidenceType.setText(
-                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).getResidentialType(), false)
+                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).ResidentialType, false)
                 residenceTypeId = surveyData!!.getAccommodationTypeID()
                 binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 0
                 binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 1 && surveyData!!.accommodationTypeID == 0
             }else if (surveyData?.accommodationTypeID != null && surveyData!!.accommodationTypeID > -1)
             {
                 binding!!.spnResidenceType.setText(
-                    residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).getResidentialType(), false)
+                    residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).ResidentialType, false)
                 residenceTypeId = AccommodationTypeID!!
                 binding!!.spnResidenceType.isEnabled = AccommodationTypeID != null && AccommodationTypeID == 0
                 binding!!.spnResidenceType.isEnabled = AccommodationTypeID != null && AccommodationTypeID == 1 && AccommodationTypeID != null && AccommodationTypeID == 0
@@ -421,14 +421,14 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                 if (surveyData!!.accommodationTypeID>=0)
                 {
                     binding!!.spnResidenceType.setText(
-                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,surveyData!!.accommodationTypeID)).getResidentialType(), false)
+                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,surveyData!!.accommodationTypeID)).ResidentialType, false)
                     residenceTypeId = surveyData!!.getAccommodationTypeID()
                     binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 0
                     binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 1 && surveyData!!.accommodationTypeID == 0
                 }else if (survey.equals("survey",false))
                 {
                     binding!!.spnResidenceType.setText(
-                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).getResidentialType(), false)
+                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).ResidentialType, false)
                     residenceTypeId = AccommodationTypeID!!
                     binding!!.spnResidenceType.isEnabled = AccommodationTypeID != null && AccommodationTypeID == 0
                     binding!!.spnResidenceType.isEnabled = AccommodationTypeID != null && AccommodationTypeID == 1 && AccommodationTypeID != null && AccommodationTypeID == 0
@@ -444,7 +444,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                     val resType=AppDatabase.getInstance(this@OSPart2ctivity).residenceTypeDao().getResidenceTypeId(surveyData!!.accommodationTypeID);
                     if (resType!=null)
                     {
-                        binding!!.spnResidenceType.setText(resType.getResidentialType(),false)
+                        binding!!.spnResidenceType.setText(resType.ResidentialType,false)
                         residenceTypeId = surveyData!!.accommodationTypeID
                         binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 0
                         binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 1 && surveyData!!.accommodationTypeID == 0
@@ -452,7 +452,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                 }else if (surveyData!!.accommodationTypeID>-1)
                 {
                     binding!!.spnResidenceType.setText(
-                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).getResidentialType(), false)
+                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).ResidentialType, false)
                     residenceTypeId = surveyData!!.accommodationTypeID
                     binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 0
                     binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 1 && surveyData!!.accommodationTypeID == 0
@@ -460,7 +460,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                     val resType=AppDatabase.getInstance(this@OSPart2ctivity).residenceTypeDao().getResidenceTypeId(surveyData!!.accommodationTypeID);
                     if (resType!=null)
                     {
-                        binding!!.spnResidenceType.setText(resType.getResidentialType(),false)
+                        binding!!.spnResidenceType.setText(resType.ResidentialType,false)
                         residenceTypeId = surveyData!!.accommodationTypeID
                         binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 0
                         binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 1 && surveyData!!.accommodationTypeID == 0
@@ -481,7 +481,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                 val presentPlace=AppDatabase.getInstance(this@OSPart2ctivity).presentPlaceStayDao().getPresentPlaceStayId(surveyData!!.currentStayPeriodID)
                 if (presentPlace!=null)
                 {
-                    binding!!.spnPresentStayDuration.setText(presentPlace.getPeriod(),false)
+                    binding!!.spnPresentStayDuration.setText(presentPlace.Period,false)
                     presentStayResidenceId = surveyData!!.currentStayPeriodID
                 }
             }
@@ -501,7 +501,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                     val sourceWater=AppDatabase.getInstance(this@OSPart2ctivity).waterSourceDao().getWaterSourceId(surveyData!!.sourceOfDrinkingWaterID);
                     if (sourceWater!=null)
                     {
-                        binding!!.spnDrinkingWaterSource.setText(sourceWater.getSource(),false)
+                        binding!!.spnDrinkingWaterSource.setText(sourceWater.Source,false)
                         waterSourceId = surveyData!!.sourceOfDrinkingWaterID
                     }
                 }
@@ -526,7 +526,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                     val toilet=AppDatabase.getInstance(this@OSPart2ctivity).toiletTypeDao().getToiletTypeID(surveyData!!.getPhysicalConditionOfToiletID());
                     if (toilet!=null)
                     {
-                        binding!!.spnToiletType.setText(toilet.getToiletType(),false)
+                        binding!!.spnToiletType.setText(toilet.ToiletType,false)
                         physicalConditionOfToiletID = surveyData!!.getPhysicalConditionOfToiletID()
                     }
                 }
@@ -556,7 +556,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                     val agriculLand=AppDatabase.getInstance(this@OSPart2ctivity).agricultureLandTypeDao().getAgricultureLandById(surveyData!!.getAgriculturalLandTypeID());
                     if (agriculLand!=null)
                     {
-                        binding!!.spnAgricultureLandType.setText(agriculLand.getLandType(),false)
+                        binding!!.spnAgricultureLandType.setText(agriculLand.LandType,false)
                         landTypeId = surveyData!!.getAgriculturalLandTypeID()
                     }
                 }
@@ -579,7 +579,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                 val landInAcre=AppDatabase.getInstance(this@OSPart2ctivity).landInAcreDao().getAcresId(surveyData!!.getAgriculturalLandAreaID());
                 if (landInAcre!=null)
                 {
-                    binding!!.spnDescInAcre.setText(landInAcre.getInAcres(),false)
+                    binding!!.spnDescInAcre.setText(landInAcre.InAcres,false)
                     acreId = surveyData!!.getAgriculturalLandAreaID()
                 }
                 else
@@ -599,7 +599,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                 val cropId=AppDatabase.getInstance(this@OSPart2ctivity).agricultureTypeDao().getCropID(surveyData!!.getAgricultureCropType());
                 if (cropId!=null)
                 {
-                    binding!!.spnCropTypes.setText(cropId.getAgricultureType(),false)
+                    binding!!.spnCropTypes.setText(cropId.AgricultureType,false)
                     cropLandId = surveyData!!.getAgricultureCropType()
                 }
                 else
@@ -622,7 +622,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                     val ngoHelp=AppDatabase.getInstance(this@OSPart2ctivity).ngoHelpDao().getNgoHelpByID(surveyData!!.getNGOsAssistanceTypeID());
                     if (ngoHelp!=null)
                     {
-                        binding!!.spnNgoHelpType.setText(ngoHelp.getNGOHelp(),false)
+                        binding!!.spnNgoHelpType.setText(ngoHelp.NGOHelp,false)
                         ngoHelpTypeId = surveyData!!.getNGOsAssistanceTypeID()
                     }
                 }
@@ -648,7 +648,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
         familyIncomeList?.let { ult ->
 
             t_post = ult.indexOfFirst {
-                it.getID() == familyIncomeID
+                it.ID == familyIncomeID
             }
             if (t_post != null && t_post == -1) t_post = 0
         }

@@ -182,19 +182,19 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
             }
         binding.spnTakenSchemeName.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                schemeId = govtSchemeList?.get(position)?.id!!
+                schemeId = govtSchemeList?.get(position)?.ID!!
             }
         binding.spnResidence.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                residenceId = residenceList!![position].id!!
+                residenceId = residenceList!![position].ID!!
             }
         binding.spnResidenceType.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                residenceTypeId = residentialTypeList?.get(position)?.id!!
+                residenceTypeId = residentialTypeList?.get(position)?.ID!!
             }
         binding.spnPresentStayDuration.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                presentStayResidenceId = presentPlaceStayPeriodList?.get(position)?.id!!
+                presentStayResidenceId = presentPlaceStayPeriodList?.get(position)?.ID!!
             }
 
         binding.spnDrinkingWaterFacility.onItemClickListener =
@@ -207,7 +207,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
             }
         binding.spnDrinkingWaterSource.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                waterSourceId = sourceOfWaterList?.get(position)?.id!!
+                waterSourceId = sourceOfWaterList?.get(position)?.ID!!
             }
         binding.spnElectricConnection.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
@@ -225,7 +225,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
             }
         binding.spnToiletType.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                physicalConditionOfToiletID = toiletTypeList?.get(position)?.id!!
+                physicalConditionOfToiletID = toiletTypeList?.get(position)?.ID!!
             }
         binding.spnHaveAgricultureLand.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
@@ -241,15 +241,15 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
             }
         binding.spnAgricultureLandType.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                landTypeId = agriculturalLandTypeList?.get(position)?.id!!
+                landTypeId = agriculturalLandTypeList?.get(position)?.ID!!
             }
         binding.spnDescInAcre.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                acreId = acresArrayList?.get(position)?.id!!
+                acreId = acresArrayList?.get(position)?.ID!!
             }
         binding.spnCropTypes.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                cropLandId = agricultureTypesList?.get(position)?.id!!
+                cropLandId = agricultureTypesList?.get(position)?.ID!!
             }
         binding.spnHaveLoan.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
@@ -267,7 +267,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
             }
         binding.spnNgoHelpType.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                ngoHelpTypeId = ngoHelpTypeList?.get(position)?.id!!
+                ngoHelpTypeId = ngoHelpTypeList?.get(position)?.ID!!
             }
     }
 
@@ -353,7 +353,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                             val schemeId = AppDatabase.getInstance(this).govtSchemeDao()
                                 .getSchemeId(surveyData.takenGovtSchemeName)
                             schemeId?.let {
-                                binding.spnTakenSchemeName.setText(it.scheme, false)
+                                binding.spnTakenSchemeName.setText(it.Scheme, false)
                                 this.schemeId = surveyData.takenGovtSchemeName
                             }
                         } else {
@@ -373,7 +373,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                         val residenceId = AppDatabase.getInstance(this).residenceDao()
                             .getResidenceId(surveyData.accommodationPlaceID)
                         residenceId?.let {
-                            binding.spnResidence.setText(it.residence, false)
+                            binding.spnResidence.setText(it.Residence, false)
                             this.residenceId = surveyData.accommodationPlaceID
                         }
                     }
@@ -393,7 +393,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                                 residentialTypeList,
                                 AccommodationTypeID
                             )
-                        ).residentialType, false
+                        ).ResidentialType, false
                     )
                     residenceTypeId = surveyData.accommodationTypeID
                     // A stored accommodation type locks the spinner; it stays editable only while
@@ -406,7 +406,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                                 residentialTypeList,
                                 AccommodationTypeID
                             )
-                        ).residentialType, false
+                        ).ResidentialType, false
                     )
                     residenceTypeId = AccommodationTypeID!!
 
@@ -423,7 +423,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                                 residentialTypeList,
                                 surveyData.accommodationTypeID
                             )
-                        ).residentialType, false
+                        ).ResidentialType, false
                     )
                     residenceTypeId = surveyData.accommodationTypeID
                     binding.spnResidenceType.isEnabled = surveyData.accommodationTypeID == 0
@@ -434,7 +434,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                                 residentialTypeList,
                                 AccommodationTypeID
                             )
-                        ).residentialType, false
+                        ).ResidentialType, false
                     )
                     residenceTypeId = AccommodationTypeID!!
                     binding.spnResidenceType.isEnabled =
@@ -447,7 +447,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                         val residenceTypeId = AppDatabase.getInstance(this).residenceTypeDao()
                             .getResidenceTypeId(surveyData.accommodationTypeID)
                         residenceTypeId?.let {
-                            binding.spnResidenceType.setText(it.residentialType, false)
+                            binding.spnResidenceType.setText(it.ResidentialType, false)
                             this.residenceTypeId = surveyData.accommodationTypeID
                             binding.spnResidenceType.isEnabled = surveyData.accommodationTypeID == 0
                         }
@@ -463,7 +463,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                         val presentPlaceStayId = AppDatabase.getInstance(this).presentPlaceStayDao()
                             .getPresentPlaceStayId(surveyData.currentStayPeriodID)
                         presentPlaceStayId?.let {
-                            binding.spnPresentStayDuration.setText(it.period, false)
+                            binding.spnPresentStayDuration.setText(it.Period, false)
                             presentStayResidenceId = surveyData.currentStayPeriodID
                         }
                     }
@@ -480,7 +480,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                             val waterSourceId = AppDatabase.getInstance(this).waterSourceDao()
                                 .getWaterSourceId(surveyData.sourceOfDrinkingWaterID)
                             waterSourceId?.let {
-                                binding.spnDrinkingWaterSource.setText(it.source, false)
+                                binding.spnDrinkingWaterSource.setText(it.Source, false)
                                 this.waterSourceId = surveyData.sourceOfDrinkingWaterID
                             }
                         } else {
@@ -501,7 +501,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                             val toiletTypeId = AppDatabase.getInstance(this).toiletTypeDao()
                                 .getToiletTypeID(surveyData.physicalConditionOfToiletID)
                             toiletTypeId?.let {
-                                binding.spnToiletType.setText(it.getToiletType(), false)
+                                binding.spnToiletType.setText(it.ToiletType, false)
                                 physicalConditionOfToiletID = surveyData.physicalConditionOfToiletID
                             }
                         } else {
@@ -527,7 +527,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                                 AppDatabase.getInstance(this).agricultureLandTypeDao()
                                     .getAgricultureLandById(surveyData.agriculturalLandTypeID)
                             agricultureLandTypeId?.let {
-                                binding.spnAgricultureLandType.setText(it.landType, false)
+                                binding.spnAgricultureLandType.setText(it.LandType, false)
                                 landTypeId = surveyData.agriculturalLandTypeID
                             }
                         } else {
@@ -548,7 +548,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                         // An unknown stored area id clears acreId instead of keeping a value that
                         // has no matching row. Crop type below does the same.
                         inAcreId?.let {
-                            binding.spnDescInAcre.setText(it.inAcres, false)
+                            binding.spnDescInAcre.setText(it.InAcres, false)
                             acreId = surveyData.agriculturalLandAreaID
                         }
                             ?: run { acreId = 0 }
@@ -564,7 +564,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                         val agricultureTypeId = AppDatabase.getInstance(this).agricultureTypeDao()
                             .getCropID(surveyData.agricultureTypeID)
                         agricultureTypeId?.let {
-                            binding.spnCropTypes.setText(it.agricultureType, false)
+                            binding.spnCropTypes.setText(it.AgricultureType, false)
                             cropLandId = surveyData.agricultureTypeID
                         } ?: run { cropLandId = 0 }
                     }
@@ -581,7 +581,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                             val ngoHelpTypeId = AppDatabase.getInstance(this).ngoHelpDao()
                                 .getNgoHelpByID(surveyData.getNGOsAssistanceTypeID())
                             ngoHelpTypeId?.let {
-                                binding.spnNgoHelpType.setText(it.ngoHelp, false)
+                                binding.spnNgoHelpType.setText(it.NGOHelp, false)
                                 this.ngoHelpTypeId = surveyData.getNGOsAssistanceTypeID()
                             }
                         } else {
@@ -601,7 +601,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
     ): Int {
         var spinnerPosition: Int?
         spinnerPosition = familyIncomeList?.indexOfFirst {
-            it.id == familyIncomeID
+            it.ID == familyIncomeID
         }
         // For example, ids 3, 5, 7 with id 5 give position 1, while id 9 or the default -1 gives
         // 0.

@@ -160,7 +160,7 @@ class OSPart3Activity : AppBaseActivity(), View.OnClickListener {
                     // Only HTTP 200 is examined. Any other code leaves the record at status 10
                     // with no message shown.
                     if (response.code() == 200) {
-                        val resultResponse: ResultResponse = response.body()!!.resultResponse!!
+                        val resultResponse: ResultResponse = response.body()!!.ResultResponse!!
                         val responseText = resultResponse.response!!
                         if (responseText == "SUCCESS") {
                             if (response.isSuccessful) {

@@ -84,9 +84,9 @@ class SamagraMemberFormAdapter(
 
             val list = relationMapByMemberId[memberId]
             // Master lists are read from the database on every bind, on the calling thread.
-            val educationLevel = appDB.educationLevelDao().educationLevel
-            var iCardList = appDB.identityCardsDao().identityCards
-            val familyIncome = appDB.familyIncomeDao().familyIncome
+            val educationLevel = appDB.educationLevelDao().getEducationLevel()
+            var iCardList = appDB.identityCardsDao().getIdentityCards()
+            val familyIncome = appDB.familyIncomeDao().getFamilyIncome()
             // Extra "none of these" choice appended to the identity card options
             val cards = IdentityCards(0, "इनमें से कोई नहीं ")
             iCardList = iCardList.toMutableList().also {
@@ -125,7 +125,7 @@ class SamagraMemberFormAdapter(
 
             binding.ddEducation.setOnItemClickListener { parent, view, i, id ->
                 detail.educationLevelId = educationLevel[i].ID ?: 0
-                detail.educationLevel = educationLevel[i].title ?: ""
+                detail.educationLevel = educationLevel[i].Title ?: ""
                 binding.ddEducationInput.error = null
             }
 
@@ -135,17 +135,17 @@ class SamagraMemberFormAdapter(
                    GenericMultiSelectionDialogWithNone(
                        binding.edtICard.context,
                        "Select Identity cards",
-                       iCardList, { it.title ?: "" },
+                       iCardList, { it.Title ?: "" },
                        detail.identityCardList.toSet()
                    ) { selectedItems ->
-                       binding.edtICard.setText(selectedItems.map { it.title }.joinToString(", ") { it ?: "" })
+                       binding.edtICard.setText(selectedItems.map { it.Title }.joinToString(", ") { it ?: "" })
 
                        // The selected items are kept so the dialog opens with them preselected
                        // next time.
                        detail.identityCardList = selectedItems.toMutableList()
 
                        detail.identityCards =
-                           selectedItems.map { it.title }.joinToString(", ") { it ?: "" }
+                           selectedItems.map { it.Title }.joinToString(", ") { it ?: "" }
                    }.show()
 
 
@@ -158,7 +158,7 @@ class SamagraMemberFormAdapter(
 
             binding.ddIncome.setOnItemClickListener { parent, view, i, id ->
                 detail.familyIncomeId = familyIncome[i].ID ?: 0
-                detail.familyIncome = familyIncome[i].income ?: ""
+                detail.familyIncome = familyIncome[i].Income ?: ""
                 binding.ddIncomeInput.error = null
             }
             binding.edtMobileNo.addTextChangedListener(object : TextWatcher {

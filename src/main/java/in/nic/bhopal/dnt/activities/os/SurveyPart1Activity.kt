@@ -366,14 +366,14 @@ class SurveyPart1Activity : AppBaseActivity() {
                 // selection, so deselecting everything leaves an empty list, which fails
                 // validation when the answer is Yes.
                 GenericMultiSelectionDialog(
-                    activity = this@SurveyPart1Activity,
-                    title = "Select Scheme",
+                    context = this@SurveyPart1Activity,
+                    heading = "Select Scheme",
                     items = govtSchemeList,
-                    label = { it.SchemeName },
-                    preSelected = selectedSchemeList.toSet(),
-                    handler = { selected ->
+                    getItemName = { it.Scheme ?: "" },
+                    initiallySelected = selectedSchemeList.toSet(),
+                    onSelectionDone = { selected ->
                         selectedSchemeList = selected.toMutableList()
-                        binding.edtScheme.setText(selected.joinToString(", ") { it.SchemeName.toString() })
+                        binding.edtScheme.setText(selected.joinToString(", ") { it.Scheme.toString() })
                     }
                 ).show()
             } else {
@@ -413,14 +413,14 @@ class SurveyPart1Activity : AppBaseActivity() {
                 // iCardList includes the extra entry with ID 0 appended in fillMasterData, so
                 // choosing only that entry still counts as a selection.
                 GenericMultiSelectionDialogWithNone(
-                    activity = this@SurveyPart1Activity,
-                    title = "Select Identity cards",
+                    context = this@SurveyPart1Activity,
+                    heading = "Select Identity cards",
                     items = iCardList,
-                    label = { it.ICard },
-                    preSelected = selectedCardList.toSet(),
-                    handler = { selected ->
+                    getItemName = { it.Title ?: "" },
+                    initiallySelected = selectedCardList.toSet(),
+                    onSelectionDone = { selected ->
                         selectedCardList = selected.toMutableList()
-                        binding.edtIdentityCards.setText(selected.joinToString(", ") { it.ICard.toString() })
+                        binding.edtIdentityCards.setText(selected.joinToString(", ") { it.Title.toString() })
                     }
                 ).show()
             } else {
@@ -506,10 +506,10 @@ class SurveyPart1Activity : AppBaseActivity() {
                 try {
                     // Matched exactly and case-sensitively against this endpoint's replies:
                     // "Success", "Redirect", "WARNING" and "FAIL".
-                    when (response.body()?.result?.response) {
+                    when (response.body()?.Result?.response) {
                         "Success" -> {
                             if (response.code() == 200) {
-                                response.body()?.result?.message
+                                response.body()?.Result?.Message
 
                                 // Only "Success" with HTTP 200 continues. Any other code hides the
                                 // form.
@@ -533,7 +533,7 @@ class SurveyPart1Activity : AppBaseActivity() {
                             // The message shown is the first entry of data.columns. A missing data
                             // block or an empty columns list throws, and the catch below reports
                             // it instead.
-                            val errorDetail = response.body()?.data!!
+                            val errorDetail = response.body()?.Data!!
                             val errorMsg = errorDetail.columns[0]
                             hideFormLayout()
                             showOkDialog("WARNING", errorMsg)
@@ -541,7 +541,7 @@ class SurveyPart1Activity : AppBaseActivity() {
                         }
                         "FAIL" -> {
                             stopProgress()
-                            val errorDetail = response.body()?.data!!
+                            val errorDetail = response.body()?.Data!!
                             val errorMsg = errorDetail.columns[0]
                             hideFormLayout()
                             showOkDialog("FAIL", errorMsg)
@@ -582,13 +582,13 @@ class SurveyPart1Activity : AppBaseActivity() {
                     response: Response<DetailsBySamagraIDResponse>
                 ) {
                     try {
-                        val result = response.body()?.result?.response
-                        val warningMsg = response.body()?.warningMsg
+                        val result = response.body()?.Result?.response
+                        val warningMsg = response.body()?.WarningMsg
                         // Unlike the registration check, this reply is compared against upper-case
                         // "SUCCESS".
                         if (result == "SUCCESS") {
                             if (response.code() == 200) {
-                                val respData: SamagraIdRow? = response.body()?.samagraIDData?.rows
+                                val respData: SamagraIdRow? = response.body()?.SamagraIDData?.rows
                                 if (respData != null) {
                                     // The reply carries a single row, wrapped into a one-element
                                     // list and taken as the model bound to the layout.
@@ -654,7 +654,7 @@ class SurveyPart1Activity : AppBaseActivity() {
                             // no-data message.
                             showOkDialog(
                                 getString(R.string.alert),
-                                warningMsg?.rows ?: getString(R.string.noDataAvailable)
+                                warningMsg?.Rows ?: getString(R.string.noDataAvailable)
                             )
                         } else {
                             stopProgress()
@@ -1432,15 +1432,15 @@ class SurveyPart1Activity : AppBaseActivity() {
 
                         // Data is kept only for a "SUCCESS" reply with a non-null data block.
                         // Anything else goes through hideCasteDetailView.
-                        if (response.body()?.result?.response == "SUCCESS") {
-                            castCertificateData = response.body()?.data
+                        if (response.body()?.Result?.response == "SUCCESS") {
+                            castCertificateData = response.body()?.Data
                             if (castCertificateData != null) {
                                 binding.cardCasteSearchDetail.visibility = View.VISIBLE
                                 binding.txtCasteDetail.setText(
-                                    "समग्र आईडी :" + " " + castCertificateData?.samagraNo
-                                            + " \n" + "पंजीकरण संख्या :" + " " + castCertificateData?.regNo
-                                            + " \n" + castCertificateData?.nameE + " / " + castCertificateData?.fNameE
-                                            + " \n" + "वर्ग :" + " " + castCertificateData?.categoryE + " \n" + "जाति :" + " " + castCertificateData?.casteNameH
+                                    "समग्र आईडी :" + " " + castCertificateData?.SamagraNo
+                                            + " \n" + "पंजीकरण संख्या :" + " " + castCertificateData?.RegNo
+                                            + " \n" + castCertificateData?.NameE + " / " + castCertificateData?.FNameE
+                                            + " \n" + "वर्ग :" + " " + castCertificateData?.CategoryE + " \n" + "जाति :" + " " + castCertificateData?.CasteNameH
                                 )
                             } else {
                                 val errorMsg =
@@ -1449,7 +1449,7 @@ class SurveyPart1Activity : AppBaseActivity() {
                             }
                         } else {
                             val errorMsg =
-                                response.body()?.result?.response + " \n " + response.body()?.data!!.columns
+                                response.body()?.Result?.response + " \n " + response.body()?.Data!!.columns
                             hideCasteDetailView(errorMsg)
                         }
                     }

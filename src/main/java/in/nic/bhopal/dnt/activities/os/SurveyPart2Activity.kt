@@ -71,7 +71,7 @@ class SurveyPart2Activity : AppBaseActivity() {
     private var havePMYScheme = 0
     private var schemeIds: String? = null
     private var iCardIds: String? = null
-    private var memberList: List<SamagraMember>? = mutableListOf<SamagraMember>()
+    private var memberList: MutableList<SamagraMember>? = mutableListOf<SamagraMember>()
     private var castCertificateData: DataCertificate? = null
     private var latitude: Double = 0.0
     private var longitude: Double = 0.0
@@ -240,8 +240,8 @@ class SurveyPart2Activity : AppBaseActivity() {
                             // memberList is a new list but holds the same SamagraMember objects as
                             // actualMemberList. A change made to a member through either list is
                             // therefore visible in both.
-                            memberList = response.body()?.samagraMemberData?.rows?.toMutableList() ?: mutableListOf()
-                            actualMemberList = response.body()?.samagraMemberData?.rows
+                            memberList = response.body()?.samagraMemberData?.Rows?.toMutableList() ?: mutableListOf()
+                            actualMemberList = response.body()?.samagraMemberData?.Rows
                             if (memberList != null && memberList!!.isNotEmpty()) {
                                 showMembers()
                             } else {
@@ -263,7 +263,7 @@ class SurveyPart2Activity : AppBaseActivity() {
                         // If warningMsg is absent, the !! throws. The catch below then turns that
                         // into an alert dialog.
                         val warningMsg = response.body()?.warningMsg!!
-                        val rows = warningMsg.rows
+                        val rows = warningMsg.Rows
                         showOkDialog(getString(R.string.alert), rows ?: "Memeber list not found")
                     } else {
                         showOkDialog(
@@ -380,10 +380,10 @@ class SurveyPart2Activity : AppBaseActivity() {
                     stopProgress()
                     // The body is read only for HTTP 200. Any other code shows the generic alert.
                     if (response.code() == 200) {
-                        val status = response.body()!!.resultResponse!!.response!!
+                        val status = response.body()!!.ResultResponse!!.response!!
                         if (status == "SUCCESS") {
                             if (response.isSuccessful) {
-                                showOkDialog(response.body()!!.sUCCESS!!.rows, 2,object : SweetOkCallback {
+                                showOkDialog(response.body()!!.SUCCESS!!.rows, 2,object : SweetOkCallback {
                                     override fun onOkClick(dialog: SweetAlertDialog?) {
                                         dialog?.dismissWithAnimation()
                                         // CLEAR_TOP with SINGLE_TOP reuses an existing
@@ -399,7 +399,7 @@ class SurveyPart2Activity : AppBaseActivity() {
                                 })
                             }
                         } else if (status == "WARNING") {
-                            showOkDialog(response.body()!!.wARNING!!.rows, 3,object : SweetOkCallback {
+                            showOkDialog(response.body()!!.WARNING!!.rows, 3,object : SweetOkCallback {
                                 override fun onOkClick(dialog: SweetAlertDialog?) {
                                     dialog?.dismissWithAnimation()
                                 }
@@ -456,7 +456,7 @@ class SurveyPart2Activity : AppBaseActivity() {
             xmlSerializer.attribute("", "MotherName", "${samagraModel!!.motherName}")
             xmlSerializer.attribute("", "Address", "${samagraModel!!.homeAddress}")
             xmlSerializer.attribute("", "PerPinCode", "${samagraModel!!.pincode}")
-            xmlSerializer.attribute("", "DOB", samagraModel!!.DOB)
+            xmlSerializer.attribute("", "DOB", samagraModel!!.dOB)
             xmlSerializer.attribute("", "GenderID", samagraModel!!.genderId)
             xmlSerializer.attribute("", "CastID", "$casteId")
             xmlSerializer.attribute("", "SubCasteID", "$subCasteId")
@@ -527,22 +527,22 @@ class SurveyPart2Activity : AppBaseActivity() {
            {
               if (castCertificateData != null){
 
-               xmlSerializer.attribute("", "CertificateNo", "${castCertificateData!!.regNo?:""}")
-               xmlSerializer.attribute("", "SamagraIDByCertificate", "${castCertificateData!!.samagraNo?:""}")
-               xmlSerializer.attribute("", "NameByC_H", "${castCertificateData!!.nameH?:""}")
-               xmlSerializer.attribute("", "NameByC_E", "${castCertificateData!!.nameE?:""}")
-               xmlSerializer.attribute("", "FatherByC_E", "${castCertificateData!!.fNameE?:""}")
-               xmlSerializer.attribute("", "FatherByC_H", "${castCertificateData!!.fNameH?:""}")
-               xmlSerializer.attribute("", "MotherByC_E", "${castCertificateData!!.mNameE?:""}")
-               xmlSerializer.attribute("", "MotherByC_H", "${castCertificateData!!.mNameH?:""}")
-               xmlSerializer.attribute("", "CasteByC_H", "${castCertificateData!!.casteNameH?:""}")
-               xmlSerializer.attribute("", "CasteByC_E", "${castCertificateData!!.casteNameE?:""}")
-               xmlSerializer.attribute("", "CategoryByC_H", "${castCertificateData!!.categoryH?:""}")
-               xmlSerializer.attribute("", "CategoryByC_E", "${castCertificateData!!.categoryE?:""}")
-               xmlSerializer.attribute("", "CenterList", "${castCertificateData!!.casteCodeInCentreList?:""}")
-               xmlSerializer.attribute("", "StateList", "${castCertificateData!!.casteCodeInStateList?:""}")
-               xmlSerializer.attribute("", "CertiURL", "${castCertificateData!!.certificateURL?:""}")
-               xmlSerializer.attribute("", "MigrationCase", "${castCertificateData!!.migrationCase?:""}")
+               xmlSerializer.attribute("", "CertificateNo", "${castCertificateData!!.RegNo?:""}")
+               xmlSerializer.attribute("", "SamagraIDByCertificate", "${castCertificateData!!.SamagraNo?:""}")
+               xmlSerializer.attribute("", "NameByC_H", "${castCertificateData!!.NameH?:""}")
+               xmlSerializer.attribute("", "NameByC_E", "${castCertificateData!!.NameE?:""}")
+               xmlSerializer.attribute("", "FatherByC_E", "${castCertificateData!!.FNameE?:""}")
+               xmlSerializer.attribute("", "FatherByC_H", "${castCertificateData!!.FNameH?:""}")
+               xmlSerializer.attribute("", "MotherByC_E", "${castCertificateData!!.MNameE?:""}")
+               xmlSerializer.attribute("", "MotherByC_H", "${castCertificateData!!.MNameH?:""}")
+               xmlSerializer.attribute("", "CasteByC_H", "${castCertificateData!!.CasteNameH?:""}")
+               xmlSerializer.attribute("", "CasteByC_E", "${castCertificateData!!.CasteNameE?:""}")
+               xmlSerializer.attribute("", "CategoryByC_H", "${castCertificateData!!.CategoryH?:""}")
+               xmlSerializer.attribute("", "CategoryByC_E", "${castCertificateData!!.CategoryE?:""}")
+               xmlSerializer.attribute("", "CenterList", "${castCertificateData!!.CasteCodeInCentreList?:""}")
+               xmlSerializer.attribute("", "StateList", "${castCertificateData!!.CasteCodeInStateList?:""}")
+               xmlSerializer.attribute("", "CertiURL", "${castCertificateData!!.CertificateURL?:""}")
+               xmlSerializer.attribute("", "MigrationCase", "${castCertificateData!!.MigrationCase?:""}")
               }
            }
 
