@@ -245,7 +245,7 @@ final class Routes {
                 return obj("Result", result("FAIL", ""), "SuccessMsg", null);
             }
             work.addProperty("WorkstatusID", r.get("StatusID"));
-            work.addProperty("WorkStatus", str(status, "Status"));
+            work.addProperty("WorkStatus", str(status, "WorkStatus"));
             work.addProperty("Remark", r.get("Remark"));
             return obj("Result", ok(), "SuccessMsg", msg("Work status updated"));
         });
