@@ -19,4 +19,9 @@ for d in "$base"/stubs/*/; do
 done
 [ -d "$base/src/test/java" ] && cp -r "$base/src/test/java/." "$tst/"
 find "$main" "$tst" -type f ! -name '*.java' ! -name '*.kt' -delete
+# no class of an earlier build may stand in for a source that is now left out
+rm -rf "$build/classes/in" "$build/test-classes/in"
+(cd "$main" && find . -path ./in -prune -o -type f -print) | sed 's|^\./||; s|\.[a-z]*$||' | while read -r c; do
+  rm -f "$build/classes/$c.class" "$build/classes/$c"\$*.class
+done
 echo "sources: $(find "$main" -type f | wc -l) main, $(find "$tst" -type f | wc -l) test"
