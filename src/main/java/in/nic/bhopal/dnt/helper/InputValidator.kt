@@ -3,7 +3,7 @@ package `in`.nic.bhopal.dnt.helper
 import android.annotation.SuppressLint
 import com.google.android.material.textfield.TextInputLayout
 import `in`.nic.bhopal.dnt.R
-import `in`.nic.bhopal.validation.R as ValidationR
+import `in`.nic.bhopal.dnt.R as ValidationR
 
 object InputValidator {
 

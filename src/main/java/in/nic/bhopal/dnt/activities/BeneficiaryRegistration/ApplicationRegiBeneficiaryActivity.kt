@@ -272,7 +272,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
      * keeps prompting for location.
      */
     private fun getCurrentLocation() {
-        LocationUtility().getCurrentLocation(this, object : MyLocationCallback() {
+        LocationUtility().getCurrentLocation(this, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
                 getLocationDetail(latitude, longitude)
             }

@@ -280,7 +280,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
      * arrived.
      */
     private fun getCurrentLocation() {
-        LocationUtility().getCurrentLocation(this, object : MyLocationCallback() {
+        LocationUtility().getCurrentLocation(this, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
                 getLocationDetail(latitude, longitude)
             }

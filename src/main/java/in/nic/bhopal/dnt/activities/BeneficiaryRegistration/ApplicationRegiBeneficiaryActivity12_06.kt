@@ -214,7 +214,7 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
      */
     @SuppressLint("MissingPermission")
     private fun getCurrentLocation() {
-        LocationUtility().getCurrentLocation(this, object : MyLocationCallback() {
+        LocationUtility().getCurrentLocation(this, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
                 getLocationDetail(latitude, longitude)
             }

@@ -566,7 +566,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
 
     private fun getCurrentLocation() {
         val locationUtility = LocationUtility()
-        locationUtility.getCurrentLocation(this, object : MyLocationCallback() {
+        locationUtility.getCurrentLocation(this, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
                 // Keep the received latitude and longitude for the survey data
                 getLocationDetail(latitude, longitude)

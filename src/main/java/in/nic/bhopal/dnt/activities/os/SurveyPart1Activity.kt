@@ -49,6 +49,9 @@ import `in`.nic.bhopal.dnt.retrofit.network.ApiServiceKotlin
 import `in`.nic.bhopal.dnt.retrofit.network.RetrofitInstance
 import `in`.nic.bhopal.dnt.retrofit.network.RetrofitInstanceKotlin
 import `in`.nic.bhopal.dnt.ui.AppBaseActivity
+import `in`.nic.bhopal.dnt.ui.fillArray
+import `in`.nic.bhopal.dnt.ui.fillDDL
+import `in`.nic.bhopal.dnt.ui.resetDDL
 
 import java.io.File
 
