@@ -18,6 +18,7 @@ import `in`.nic.bhopal.dnt.model.HostelResponsee
 import `in`.nic.bhopal.dnt.retrofit.network.ApiServiceKotlin
 import `in`.nic.bhopal.dnt.retrofit.network.RetrofitInstanceKotlin
 import `in`.nic.bhopal.dnt.ui.AppBaseActivity
+import `in`.nic.bhopal.dnt.ui.checkETValidation
 import `in`.nic.bhopal.dnt.ui.spinnerUtil
 import retrofit2.Call
 import retrofit2.Callback

@@ -32,7 +32,7 @@ import in.nic.bhopal.dnt.util.ImageUtil;
  * Base of the app's screens: progress dialog, network and location checks, form checks, drop-down
  * filling, screen changes and the alert dialogs. Where helper.CommonCases or helper.CommonUtil
  * already does the work, the call is handed on to them. The drop-down helpers that Kotlin screens
- * call on the view itself (view.fillDDL(list) ...) are in DropDowns.kt.
+ * call on the view itself (view.fillDDL(list) ...) are in Forms.kt.
  */
 public class AppBaseActivity extends AppCompatActivity {
 
@@ -169,15 +169,15 @@ public class AppBaseActivity extends AppCompatActivity {
      * Fills a yes/no drop-down from R.array.yesNo: position 0 is yes, position 1 is no.
      */
     public void fillArray(AutoCompleteTextView view) {
-        DropDownsKt.fillArray(view);
+        FormsKt.fillArray(view);
     }
 
     public <T> void fillDDL(AutoCompleteTextView view, List<T> list) {
-        DropDownsKt.fillDDL(view, list);
+        FormsKt.fillDDL(view, list);
     }
 
     public void spinnerUtil(AutoCompleteTextView spinner, List<?> list) {
-        DropDownsKt.spinnerUtil(spinner, list);
+        FormsKt.spinnerUtil(spinner, list);
     }
 
     /**

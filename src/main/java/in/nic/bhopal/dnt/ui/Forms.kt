@@ -2,13 +2,18 @@ package `in`.nic.bhopal.dnt.ui
 
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import `in`.nic.bhopal.dnt.R
+import `in`.nic.bhopal.dnt.helper.CommonCases
 import `in`.nic.bhopal.dnt.helper.CommonUtil
 
 /**
- * Drop-down helpers the screens call on the view itself; AppBaseActivity hands its own forms
- * (fillDDL(view, list) ...) on to them.
+ * Form helpers the screens call on the view itself (view.fillDDL(list) ...); AppBaseActivity hands
+ * its own forms (fillDDL(view, list) ...) on to them.
  */
+
+/** False, with the "required" error on the field, when it is empty or only blanks. */
+fun EditText.checkETValidation(): Boolean = CommonCases.checkETValidation(context, this)
 
 /** Fills a yes/no drop-down from R.array.yesNo: position 0 is yes, position 1 is no. */
 fun AutoCompleteTextView.fillArray() {
