@@ -241,6 +241,22 @@ public class AppBaseActivity extends AppCompatActivity {
     }
 
     /**
+     * Asks before leaving: Yes closes the dialog and the given screen, No only the dialog.
+     */
+    public void SweetAlert(Activity activity, String title, String message) {
+        new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
+                .setTitleText(title)
+                .setContentText(message)
+                .setConfirmText(activity.getString(R.string.yes))
+                .setConfirmClickListener(d -> {
+                    d.dismissWithAnimation();
+                    activity.finish();
+                })
+                .setCancelText(activity.getString(R.string.no))
+                .show();
+    }
+
+    /**
      * alertType is a SweetAlertDialog type (NORMAL_TYPE 0, ERROR_TYPE 1, SUCCESS_TYPE 2,
      * WARNING_TYPE 3); OK only closes the dialog.
      */
