@@ -70,7 +70,7 @@ public class ConstructionWorkAdapterNew extends RecyclerView.Adapter<Constructio
         // Passes only the work id, under the key WORK_ID.
         holder.binding.btnWorkLocationAndImage.setOnClickListener(view -> {
             mContext.startActivity(new Intent(mContext.getApplicationContext(), ImageDetailsActivity.class)
-                    .putExtra("WORK_ID", detail.getWorkID()));
+                    .putExtra("WORK_ID", Integer.parseInt(detail.getWorkID())));
         });
 
         // The extra keys match those ConstructionWorkAdapter sends, so UpdateWorkStatusActivity
@@ -80,7 +80,7 @@ public class ConstructionWorkAdapterNew extends RecyclerView.Adapter<Constructio
             // Sends a "data" extra where ConstructionWorkAdapter sends "civil". The receiver gets
             // one or the other depending on which list opened it.
             intent.putExtra("data", "data");
-            intent.putExtra("WorkID", detail.getWorkID());
+            intent.putExtra("WorkID", Integer.parseInt(detail.getWorkID()));
             Log.e(TAG, "onBindViewHolder:WorkID ---" + detail.getWorkID());
             intent.putExtra("StatusID", detail.getWorkstatusID());
             intent.putExtra("WorkDescription", detail.getWorkDescription());
