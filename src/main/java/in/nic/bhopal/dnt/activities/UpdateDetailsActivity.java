@@ -81,7 +81,7 @@ public class UpdateDetailsActivity extends AppBaseActivity implements View.OnCli
     private void getOfficeDetailsByID() {
         showProgress(UpdateDetailsActivity.this, getString(R.string.please_wait));
         // The office ID comes from encrypted preferences and is 0 when it was never saved.
-        RetrofitInstance.getRetrofitInstance().create(ApiService.class).officeDetailByID(EncryptedPrefsManager.getIntData(this, "officeID", 0)).enqueue(new Callback<OfficeResponseByOfficeID>() {
+        RetrofitInstance.getRetrofitInstance().create(ApiService.class).officeDetailByID(EncryptedPrefsManager.getIntData(this, "OfficeId", 0)).enqueue(new Callback<OfficeResponseByOfficeID>() {
             @Override
             public void onResponse(Call<OfficeResponseByOfficeID> call, Response<OfficeResponseByOfficeID> response) {
                 stopProgress();
