@@ -107,7 +107,7 @@ public class VillageStatusActivity extends AppBaseActivity implements View.OnCli
     private void saveSamagraIdLocally(List<SamgraDetailsRow> samagraIdDetails, int samgraID, int VillageId) {
         List<SamgraDetailsRow> lstSamaragID = new ArrayList<>();
         for (SamgraDetailsRow details : samagraIdDetails) {
-            boolean notExist = !AppDatabase.getInstance(this).samagraIdDetailsDao().is_exist(samgraID, VillageId);
+            boolean notExist = !AppDatabase.getInstance(this).samagraIdDetailsDao().is_exist(VillageId, samgraID);
             if (notExist) {
                 details.setVillageId(VillageId);
                 lstSamaragID.add(details);

@@ -71,15 +71,15 @@ public class SurveyCategoryAdapter extends RecyclerView.Adapter<SurveyCategoryAd
             }
         });
 
-        // Only 100, 200, 300 and 400 set a colour. Any other code leaves the card's current
+        // Only 10, 20, 30 and 40 set a colour. Any other code leaves the card's current
         // colour, which may come from a recycled row.
-        if (statusTable.getStatusCode() == 100) {
+        if (statusTable.getStatusCode() == 10) {
             holder.binding.cvCard.setCardBackgroundColor(context.getColor(R.color.red));
-        } else if (statusTable.getStatusCode() == 200) {
+        } else if (statusTable.getStatusCode() == 20) {
             holder.binding.cvCard.setCardBackgroundColor(context.getColor(R.color.blue));
-        } else if (statusTable.getStatusCode() == 300) {
+        } else if (statusTable.getStatusCode() == 30) {
             holder.binding.cvCard.setCardBackgroundColor(context.getColor(R.color.green));
-        } else if (statusTable.getStatusCode() == 400) {
+        } else if (statusTable.getStatusCode() == 40) {
             holder.binding.cvCard.setCardBackgroundColor(context.getColor(R.color.gray));
         }
 

@@ -545,6 +545,7 @@ public class NewSurveyFragment extends Fragment implements View.OnClickListener 
 
 
     private void villageApi() {
+        getSurveyorVillage();
     }
 
     private void getMasterParameterApi() {

@@ -262,6 +262,7 @@ public class SurveyFragment extends Fragment implements View.OnClickListener {
     }
 
     private void villageApi() {
+        getSurveyorVillage();
     }
 
     @Override
