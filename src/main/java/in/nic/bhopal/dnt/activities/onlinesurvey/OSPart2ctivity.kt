@@ -658,7 +658,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
 
     private fun initial()
     {
-        binding!!.toolbar.imgBack.setOnClickListener(this);
+        binding!!.toolbar!!.imgBack.setOnClickListener(this);
         binding!!.btnPrevious.setOnClickListener(this)
         binding!!.btnNext.setOnClickListener(this)
     }

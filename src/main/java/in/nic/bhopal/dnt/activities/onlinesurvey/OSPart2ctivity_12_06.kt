@@ -613,7 +613,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
     }
 
     private fun initial() {
-        binding.toolbar.imgBack.setOnClickListener(this)
+        binding.toolbar!!.imgBack.setOnClickListener(this)
         binding.btnPrevious.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)
     }

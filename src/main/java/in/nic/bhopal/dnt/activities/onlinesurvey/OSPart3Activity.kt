@@ -69,7 +69,7 @@ class OSPart3Activity : AppBaseActivity(), View.OnClickListener {
     }
 
     private fun initial() {
-        binding.toolbar.imgBack.setOnClickListener(this)
+        binding.toolbar!!.imgBack.setOnClickListener(this)
         binding.btnClickPhoto.setOnClickListener(this)
         binding.txtCaptureFrontBackHeader.setOnClickListener(this)
         binding.btnCaptureFrontAndBackImage.setOnClickListener(this)
