@@ -2,9 +2,13 @@ package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import `in`.nic.bhopal.dnt.AppHarness
@@ -32,8 +36,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import java.time.Duration
 
 /** Civil works (jobs 18-22, 55): lists, filters, status update, geo-tagged photos, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +49,11 @@ class WorksJobsTest {
     @Before
     fun setUp() {
         server = AppHarness.start()
+        // Robolectric's default networks carry no type name, which CommonCases.isHaveNetworkConnection reads.
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        for (ni in cm!!.allNetworkInfo) {
+            ReflectionHelpers.setField(ni, "mTypeName", if (ni.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
+        }
         // What LoginFragment saves for district/District@123 (seed user 12, DistrictAdmin of district 1).
         val app = RuntimeEnvironment.getApplication()
         EncryptedPrefsManager.saveIntData(app, "UserId", 12)
@@ -78,15 +89,21 @@ class WorksJobsTest {
     }
 
     private fun rows(rv: RecyclerView, count: Int): RecyclerView {
-        assertTrue("rows: $count", AppHarness.idleUntil {
-            rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
-            rv.adapter?.itemCount == count && rv.childCount == count
-        })
+        val ok = AppHarness.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            rv.layout(0, 0, 1080, 4000)
+            rv.adapter?.itemCount == count && rv.childCount == count && (0 until count).all {
+                DataBindingUtil.getBinding<ViewDataBinding>(rv.getChildAt(it))?.hasPendingBindings() == false
+            }
+        }
+        assertTrue("rows: $count of ${rv.adapter?.itemCount}/${rv.childCount} ${AppHarness.texts(rv)} ${ShadowToast.getTextOfLatestToast()}", ok)
         return rv
     }
 
     private fun click(rv: RecyclerView, text: String, id: Int) {
-        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in AppHarness.texts(it) }
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { text in AppHarness.texts(it) }
+            ?: throw AssertionError("$text not in " + AppHarness.texts(rv))
         row.v<View>(id).performClick()
     }
 
@@ -103,7 +120,7 @@ class WorksJobsTest {
         home.v<View>(R.id.llConstructWorkStatus).performClick()
         val works = follow(home, ConstructionWorkActivity::class.java)
         val list = rows(works.v(R.id.recyclerViewConsWsss), 2)
-        assertTrue(AppHarness.texts(list).containsAll(listOf("Hostel building", "Community hall")))
+        assertTrue(AppHarness.texts(list).toString(), AppHarness.texts(list).containsAll(listOf("Hostel building", "Community hall")))
 
         works.v<View>(R.id.btnFilter).performClick()
         val sheet = ShadowDialog.getLatestDialog()
@@ -135,7 +152,7 @@ class WorksJobsTest {
         update.v<EditText>(R.id.edtRemark).setText("Roof cast, finishing done")
         pick(spinner, "Completed")
         update.v<View>(R.id.btnUpdate).performClick()
-        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog() is SweetAlertDialog && latestSweet().contentText == "Work status updated" })
+        assertTrue(ShadowToast.getTextOfLatestToast() + (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.contentText + ShadowDialog.getLatestDialog(), AppHarness.idleUntil { ShadowDialog.getLatestDialog() is SweetAlertDialog && latestSweet().contentText == "Work status updated" })
         val work = server.first("works", "Work_ID", "701")!!
         assertEquals("3", work.get("WorkstatusID").asString)
         assertEquals("Roof cast, finishing done", work.get("Remark").asString)
