@@ -34,14 +34,14 @@ class StartApp {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         AppHarness.print(splash)
 
-        splash.findViewById<android.view.View>(R.id.btnGo).performClick()
+        splash.findViewById<android.view.View>(R.id.btnGo)!!.performClick()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
 
         val home = open(next) as HomeActivity
         val fragment = home.supportFragmentManager.findFragmentById(R.id.FrameConatiner)
         assertTrue(fragment is HomeFragment)
-        val slide = fragment!!.requireView().findViewById<ImageView>(R.id.myimage)
+        val slide = fragment!!.requireView().findViewById<ImageView>(R.id.myimage)!!
         assertNotNull(slide)
         // The first slide comes from the server's Images/Slider folder.
         assertTrue(AppHarness.idleUntil(15000) { slide.drawable != null })

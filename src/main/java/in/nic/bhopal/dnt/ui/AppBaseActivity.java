@@ -41,7 +41,8 @@ public class AppBaseActivity extends AppCompatActivity {
      */
     public final Activity activity = this;
     /**
-     * The toolbar last given to setSupportActionBar, or null.
+     * A toolbar a screen keeps here, or null. (The action-bar toolbar's menu is built only after the
+     * first onResume, so it is not kept here.)
      */
     public Toolbar toolbar;
     /**
@@ -54,12 +55,6 @@ public class AppBaseActivity extends AppCompatActivity {
      */
     public interface SweetOkCallback {
         void onOkClick(SweetAlertDialog dialog);
-    }
-
-    @Override
-    public void setSupportActionBar(@Nullable Toolbar toolbar) {
-        super.setSupportActionBar(toolbar);
-        this.toolbar = toolbar;
     }
 
     // ----------------------------------------------------------------- progress and state

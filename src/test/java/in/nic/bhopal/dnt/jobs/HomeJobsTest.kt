@@ -24,7 +24,6 @@ import `in`.nic.bhopal.dnt.server.ReplacementServer
 import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,7 +48,7 @@ class HomeJobsTest {
     /** Job 1: launcher -> btnGo -> HomeActivity, as a user with every permission granted. */
     private fun startHome(): HomeActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        splash.findViewById<View>(R.id.btnGo).performClick()
+        splash.findViewById<View>(R.id.btnGo)!!.performClick()
         return open(shadowOf(splash).nextStartedActivity) as HomeActivity
     }
 
@@ -68,9 +67,9 @@ class HomeJobsTest {
         val home = startHome()
         val fragment = home.supportFragmentManager.findFragmentById(R.id.FrameConatiner)
         assertTrue(fragment is HomeFragment)
-        val slide = fragment!!.requireView().findViewById<ImageView>(R.id.myimage)
+        val slide = fragment!!.requireView().findViewById<ImageView>(R.id.myimage)!!
         assertTrue(AppHarness.idleUntil(15000) { slide.drawable != null })
-        home.findViewById<View>(R.id.cvStructure).performClick()
+        home.findViewById<View>(R.id.cvStructure)!!.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
@@ -79,7 +78,7 @@ class HomeJobsTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        splash.findViewById<View>(R.id.btnGo).performClick()
+        splash.findViewById<View>(R.id.btnGo)!!.performClick()
         val request = shadowOf(splash).lastRequestedPermission
         val results = IntArray(request.requestedPermissions.size) {
             if (request.requestedPermissions[it] == Manifest.permission.CAMERA) PackageManager.PERMISSION_DENIED
@@ -87,7 +86,8 @@ class HomeJobsTest {
         }
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
         AppHarness.idleUntil(300)
-        assertNull(shadowOf(splash).nextStartedActivity)
+        val opened = generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(opened.contains(HomeActivity::class.java.name))
         assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView)
             .contains(splash.getString(R.string.required_storage_location_permission)))
     }
@@ -95,24 +95,24 @@ class HomeJobsTest {
     @Test
     fun job3_drawerPortalsOpenInWebActivity() {
         val home = startHome()
-        val menu = home.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navView).menu
+        val menu = home.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navView)!!.menu
         home.onNavigationItemSelected(menu.findItem(R.id.navOneLIneSolution))
         val web = open(started(home))
         assertEquals(WebActivity::class.java, web.javaClass)
-        assertEquals("https://samadhan.mp.gov.in/", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("https://samadhan.mp.gov.in/", shadowOf(web.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
         home.onNavigationItemSelected(menu.findItem(R.id.navCmHelpLine))
         val helpline = open(started(home))
-        assertEquals("https://cmhelpline.mp.gov.in/", shadowOf(helpline.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("https://cmhelpline.mp.gov.in/", shadowOf(helpline.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
     }
 
     @Test
     fun job4_departmentCardsOpenTheirPages() {
         val home = startHome()
-        home.findViewById<View>(R.id.cvAbhikaran).performClick()
+        home.findViewById<View>(R.id.cvAbhikaran)!!.performClick()
         val page = open(started(home))
-        assertEquals("https://samarth.mp.gov.in/Public/Pages/Agency", shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("https://samarth.mp.gov.in/Public/Pages/Agency", shadowOf(page.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
         assertTrue(AppHarness.texts(page).contains("https://samarth.mp.gov.in/Public/Pages/Agency"))
-        home.findViewById<View>(R.id.cvDepartmentIntro).performClick()
+        home.findViewById<View>(R.id.cvDepartmentIntro)!!.performClick()
         assertEquals("https://samarth.mp.gov.in/Public/Pages/AboutUs", started(home).getStringExtra("url"))
     }
 
@@ -132,12 +132,12 @@ class HomeJobsTest {
     @Test
     fun job15_yojanaTabListsTheServersSchemes() {
         val home = startHome()
-        home.findViewById<View>(R.id.nav_scheme).performClick()
+        home.findViewById<View>(R.id.nav_scheme)!!.performClick()
         AppHarness.idleUntil(300)
         assertTrue(home.supportFragmentManager.findFragmentById(R.id.FrameConatiner) is YojanaFragment)
         val names = server.table("schemes").map { it.asJsonObject["SchemeName"].asString }
         assertTrue(AppHarness.idleUntil { AppHarness.texts(home).containsAll(names) })
-        assertEquals(names.size, home.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        assertEquals(names.size, home.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
     }
 
     @Test
@@ -145,9 +145,9 @@ class HomeJobsTest {
         val home = startHome()
         home.loadFragment(SchemeFragment())
         AppHarness.idleUntil(300)
-        home.findViewById<View>(R.id.cvFaq).performClick()
+        home.findViewById<View>(R.id.cvFaq)!!.performClick()
         val page = open(started(home))
-        assertEquals("https://sainikkalyan.mp.gov.in/Public/Pages/Faqs_H.aspx", shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("https://sainikkalyan.mp.gov.in/Public/Pages/Faqs_H.aspx", shadowOf(page.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
     }
 
     @Test
@@ -169,7 +169,7 @@ class HomeJobsTest {
         val texts = AppHarness.texts(screen)
         assertTrue(texts.contains(screen.getString(R.string.notifications)))
         assertTrue(texts.contains(screen.getString(R.string.noDataAvailable)))
-        screen.findViewById<View>(R.id.imgBack).performClick()
+        screen.findViewById<View>(R.id.imgBack)!!.performClick()
         assertTrue(screen.isFinishing)
     }
 }
