@@ -300,7 +300,10 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
     }
 
     private fun initial() {
-
+        getDashBoardCount()
+        getRecentTopFiveRegistration()
+        getTopFivePerformer()
+        getTopFiveFailure()
     }
 
     /**
