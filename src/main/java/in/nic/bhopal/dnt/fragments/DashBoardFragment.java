@@ -195,10 +195,10 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
         // empty, so closing it does nothing more.
         int id = v.getId();
         if (id == R.id.cvMasterDataDownload) {
-            // The master-data card calls the single multi-survey request directly, not the
-            // district chain.
+            // The master-data card starts the chained download, which ends with the multi-survey
+            // request.
             if ((EncryptedPrefsManager.getStringData(getContext(), "Role", "").contains("SurveyorAdmin"))) {
-                getMultiSurveyApi();
+                callMasterApi();
             } else {
                 AlertCallback callback = () -> {
                 };
