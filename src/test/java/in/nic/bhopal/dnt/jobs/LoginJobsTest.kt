@@ -2,6 +2,10 @@ package `in`.nic.bhopal.dnt.jobs
 
 import android.net.ConnectivityManager
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import android.widget.CheckBox
+import android.view.View
+import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import `in`.nic.bhopal.dnt.AppHarness
@@ -13,6 +17,8 @@ import `in`.nic.bhopal.dnt.fragments.StateAdminFragment
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import `in`.nic.bhopal.dnt.ui.AppBaseActivity
+import org.robolectric.shadows.ShadowDialog
+import `in`.nic.bhopal.dnt.db.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -97,5 +103,92 @@ class LoginJobsTest {
         })
         assertEquals(1, field<RecyclerView.Adapter<*>>("recentAdapter")!!.itemCount)
         assertEquals(1, field<FragmentStateAdminBinding>("binding")!!.counter!!.TotalBeneficiaryRegistrationV)
+    }
+
+    // LoginFragment, DashBoardFragment and HomeActivity are named by class name: they compile only when the
+    // screens their cards open are in the build, and the other jobs of this class must not depend on that.
+    private fun fragment(name: String) = Class.forName("in.nic.bhopal.dnt.fragments.$name").newInstance() as Fragment
+
+    private fun hosted(name: String): AppBaseActivity {
+        val host = Robolectric.buildActivity(AppBaseActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment(name)).commitNow()
+        return host
+    }
+
+    private fun clickDialogButton(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
+        AppHarness.idleUntil(200)
+    }
+
+    private fun logIn(user: String, password: String, remember: Boolean): AppBaseActivity {
+        val host = hosted("LoginFragment")
+        host.findViewById<EditText>(R.id.edtUser)!!.setText(user)
+        host.findViewById<EditText>(R.id.edtPassword)!!.setText(password)
+        host.findViewById<CheckBox>(R.id.checkBox3)!!.isChecked = remember
+        host.findViewById<View>(R.id.btnLogin)!!.performClick()
+        return host
+    }
+
+    @Test
+    fun job16_loginStoresTheOfficerAndRemembersHim() {
+        // A wrong password: the server's answer in a dialog, nothing stored.
+        val refused = logIn("surveyor", "wrong", false)
+        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertEquals(0, EncryptedPrefsManager.getIntData(app, "UserId", 0))
+        assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Invalid user name or password"))
+        refused.finish()
+
+        val host = logIn("surveyor", "Survey@123", true)
+        assertTrue(AppHarness.idleUntil { host.isFinishing })
+        val next = shadowOf(host).nextStartedActivity
+        assertEquals("in.nic.bhopal.dnt.activities.HomeActivity", next.component!!.className)
+        assertEquals("0", next.getStringExtra("from"))
+        assertEquals(11, EncryptedPrefsManager.getIntData(app, "UserId", 0))
+        assertEquals("SurveyorAdmin", EncryptedPrefsManager.getStringData(app, "Role", ""))
+        assertEquals(listOf(1, 101, 201, 301, 401), listOf("DistrictId", "OfficeId", "LBID", "GPID", "VWID")
+            .map { EncryptedPrefsManager.getIntData(app, it, 0) })
+        // Remember me: the next login screen comes filled in.
+        val again = hosted("LoginFragment")
+        assertEquals("Survey@123", again.findViewById<EditText>(R.id.edtPassword)!!.text.toString())
+        assertTrue(again.findViewById<CheckBox>(R.id.checkBox3)!!.isChecked)
+    }
+
+    @Test
+    fun job17_logoutClearsTheLoginAndRestartsHome() {
+        EncryptedPrefsManager.saveIntData(app, "UserId", 11)
+        val host = Robolectric.buildActivity(AppBaseActivity::class.java).setup().get()
+        Class.forName("in.nic.bhopal.dnt.helper.AlertDailog").getMethod("wantToLogout", Context::class.java,
+            String::class.java, String::class.java, String::class.java, String::class.java)
+            .invoke(null, host, host.getString(R.string.wantToLogout), "", host.getString(R.string.no), host.getString(R.string.yes))
+        clickDialogButton(cn.pedant.SweetAlert.R.id.confirm_button)
+        assertEquals(0, EncryptedPrefsManager.getIntData(app, "UserId", 0))
+        assertEquals("in.nic.bhopal.dnt.activities.HomeActivity", shadowOf(host).nextStartedActivity.component!!.className)
+        assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun job25_masterDataDownloadFillsTheLocalTablesAndCardsCheckTheRole() {
+        // A district officer gets the warning on a surveyor's card; the camp card is his.
+        EncryptedPrefsManager.saveStringData(app, "Role", "DistrictAdmin")
+        var host = hosted("DashBoardFragment")
+        host.findViewById<View>(R.id.cvMasterDataDownload)!!.performClick()
+        assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(host.getString(R.string.employeeLogin)))
+        host.findViewById<View>(R.id.cvCamp)!!.performClick()
+        assertEquals("in.nic.bhopal.dnt.activities.CampListActivity", shadowOf(host).nextStartedActivity.component!!.className)
+
+        for ((k, v) in mapOf("UserId" to 11, "DistrictId" to 1, "LBID" to 201, "GPID" to 301)) EncryptedPrefsManager.saveIntData(app, k, v)
+        EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
+        EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
+        host = hosted("DashBoardFragment")
+        assertTrue(AppHarness.texts(host).contains("User : surveyor"))
+        host.findViewById<View>(R.id.cvMasterDataDownload)!!.performClick()
+        val ok = host.getString(R.string.masterDataDownloadSuccessfully)
+        val done = AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.let { AppHarness.texts(it.window!!.decorView).contains(ok) } == true }
+        assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).toString() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), done)
+        val db = AppDatabase.getInstance(app)
+        assertTrue((1..3).all { db.districtTableDao().is_exist(it) })
+        assertEquals(2, db.villageListDao().getAllVillage().size)
+        assertEquals(2, db.casteDetailDao().getAllCasteDetail().size)
+        assertEquals(0, db.relationDao().getRelationId(0).id)
     }
 }
