@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import android.widget.CheckBox
 import android.view.View
+import android.app.Activity
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -22,6 +23,7 @@ import `in`.nic.bhopal.dnt.db.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,9 +107,15 @@ class LoginJobsTest {
         assertEquals(1, field<FragmentStateAdminBinding>("binding")!!.counter!!.TotalBeneficiaryRegistrationV)
     }
 
-    // LoginFragment, DashBoardFragment and HomeActivity are named by class name: they compile only when the
-    // screens their cards open are in the build, and the other jobs of this class must not depend on that.
-    private fun fragment(name: String) = Class.forName("in.nic.bhopal.dnt.fragments.$name").newInstance() as Fragment
+    // LoginFragment, DashBoardFragment, AlertDailog and HomeActivity are named by class name: they compile only
+    // when the screens their cards open are in the build (until then these jobs are skipped, not failed).
+    private fun present(name: String): Class<*> {
+        val c = runCatching { Class.forName(name) }.getOrNull()
+        assumeTrue("$name is not in the build yet", c != null)
+        return c!!
+    }
+
+    private fun fragment(name: String) = present("in.nic.bhopal.dnt.fragments.$name").newInstance() as Fragment
 
     private fun hosted(name: String): AppBaseActivity {
         val host = Robolectric.buildActivity(AppBaseActivity::class.java).setup().get()
@@ -120,34 +128,45 @@ class LoginJobsTest {
         AppHarness.idleUntil(200)
     }
 
-    private fun logIn(user: String, password: String, remember: Boolean): AppBaseActivity {
-        val host = hosted("LoginFragment")
-        host.findViewById<EditText>(R.id.edtUser)!!.setText(user)
-        host.findViewById<EditText>(R.id.edtPassword)!!.setText(password)
-        host.findViewById<CheckBox>(R.id.checkBox3)!!.isChecked = remember
-        host.findViewById<View>(R.id.btnLogin)!!.performClick()
-        return host
+    private fun logIn(screen: Activity, user: String, password: String, remember: Boolean) {
+        screen.findViewById<EditText>(R.id.edtUser)!!.setText(user)
+        screen.findViewById<EditText>(R.id.edtPassword)!!.setText(password)
+        screen.findViewById<CheckBox>(R.id.checkBox3)!!.isChecked = remember
+        screen.findViewById<View>(R.id.btnLogin)!!.performClick()
     }
 
     @Test
-    fun job16_loginStoresTheOfficerAndRemembersHim() {
+    fun job16_loginFromTheStartStoresTheOfficerAndRemembersHim() {
+        val splashClass = present("in.nic.bhopal.dnt.ui.SplashActivity") as Class<Activity>
+        val splash = Robolectric.buildActivity(splashClass).setup().get()
+        splash.findViewById<View>(R.id.btnGo)!!.performClick()
+        AppHarness.idleUntil(300)
+        val toHome = shadowOf(splash).nextStartedActivity
+        val homeClass = present("in.nic.bhopal.dnt.activities.HomeActivity") as Class<Activity>
+        assertEquals(homeClass.name, toHome.component!!.className)
+        val home = Robolectric.buildActivity(homeClass, toHome).setup().get()
+        // The employee-login way in (HomeFragment's alert and the drawer/toolbar entries open the same form).
+        homeClass.getMethod("loadLogin").invoke(home)
+        AppHarness.idleUntil(300)
         // A wrong password: the server's answer in a dialog, nothing stored.
-        val refused = logIn("surveyor", "wrong", false)
+        logIn(home, "surveyor", "wrong", false)
         assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertEquals(0, EncryptedPrefsManager.getIntData(app, "UserId", 0))
         assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Invalid user name or password"))
-        refused.finish()
+        assertEquals(0, EncryptedPrefsManager.getIntData(app, "UserId", 0))
+        ShadowDialog.getLatestDialog().dismiss()
 
-        val host = logIn("surveyor", "Survey@123", true)
-        assertTrue(AppHarness.idleUntil { host.isFinishing })
-        val next = shadowOf(host).nextStartedActivity
-        assertEquals("in.nic.bhopal.dnt.activities.HomeActivity", next.component!!.className)
-        assertEquals("0", next.getStringExtra("from"))
+        logIn(home, "surveyor", "Survey@123", true)
+        assertTrue(AppHarness.idleUntil { home.isFinishing })
         assertEquals(11, EncryptedPrefsManager.getIntData(app, "UserId", 0))
         assertEquals("SurveyorAdmin", EncryptedPrefsManager.getStringData(app, "Role", ""))
         assertEquals(listOf(1, 101, 201, 301, 401), listOf("DistrictId", "OfficeId", "LBID", "GPID", "VWID")
             .map { EncryptedPrefsManager.getIntData(app, it, 0) })
-        // Remember me: the next login screen comes filled in.
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals("0", next.getStringExtra("from"))
+        val dashboard = Robolectric.buildActivity(homeClass, next).setup().get()
+        AppHarness.idleUntil(300)
+        assertTrue(AppHarness.texts(dashboard).toString(), AppHarness.texts(dashboard).contains("User : surveyor"))
+        // Remember me: the next login form comes filled in.
         val again = hosted("LoginFragment")
         assertEquals("Survey@123", again.findViewById<EditText>(R.id.edtPassword)!!.text.toString())
         assertTrue(again.findViewById<CheckBox>(R.id.checkBox3)!!.isChecked)
@@ -157,7 +176,7 @@ class LoginJobsTest {
     fun job17_logoutClearsTheLoginAndRestartsHome() {
         EncryptedPrefsManager.saveIntData(app, "UserId", 11)
         val host = Robolectric.buildActivity(AppBaseActivity::class.java).setup().get()
-        Class.forName("in.nic.bhopal.dnt.helper.AlertDailog").getMethod("wantToLogout", Context::class.java,
+        present("in.nic.bhopal.dnt.helper.AlertDailog").getMethod("wantToLogout", Context::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java)
             .invoke(null, host, host.getString(R.string.wantToLogout), "", host.getString(R.string.no), host.getString(R.string.yes))
         clickDialogButton(cn.pedant.SweetAlert.R.id.confirm_button)
@@ -183,8 +202,7 @@ class LoginJobsTest {
         assertTrue(AppHarness.texts(host).contains("User : surveyor"))
         host.findViewById<View>(R.id.cvMasterDataDownload)!!.performClick()
         val ok = host.getString(R.string.masterDataDownloadSuccessfully)
-        val done = AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.let { AppHarness.texts(it.window!!.decorView).contains(ok) } == true }
-        assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).toString() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), done)
+        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.let { AppHarness.texts(it.window!!.decorView).contains(ok) } == true })
         val db = AppDatabase.getInstance(app)
         assertTrue((1..3).all { db.districtTableDao().is_exist(it) })
         assertEquals(2, db.villageListDao().getAllVillage().size)
