@@ -23,8 +23,6 @@ object AppHarness {
 
     /** The replacement server (the app's dnt.server setting points at it) and the device's stand-ins. */
     fun start(): ReplacementServer {
-        // Retrofit picks its Android platform (answers on the main looper, as on a device) from this property.
-        System.setProperty("java.vm.name", "Dalvik")
         val server = ReplacementServer.get()
         HostKeyStore.install()
         val app = RuntimeEnvironment.getApplication()

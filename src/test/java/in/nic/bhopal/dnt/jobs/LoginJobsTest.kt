@@ -41,8 +41,10 @@ class LoginJobsTest {
 
     @Before
     fun setUp() {
+        // Until the host's device stand-ins do it: Retrofit picks its Android platform (answers on the main
+        // looper, as on a device) from this property, and isHaveNetworkConnection reads each network's type name.
+        System.setProperty("java.vm.name", "Dalvik")
         server = AppHarness.start()
-        // CommonCases.isHaveNetworkConnection reads each NetworkInfo's type name, which the host leaves out.
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         for (info in cm.allNetworkInfo) {
             ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
@@ -208,5 +210,8 @@ class LoginJobsTest {
         assertEquals(2, db.villageListDao().getAllVillage().size)
         assertEquals(2, db.casteDetailDao().getAllCasteDetail().size)
         assertEquals(0, db.relationDao().getRelationId(0).id)
+        // The state dashboard card (job 35) opens for the surveyor.
+        host.findViewById<View>(R.id.cvDashboard)!!.performClick()
+        assertEquals(DashBoardActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 }
