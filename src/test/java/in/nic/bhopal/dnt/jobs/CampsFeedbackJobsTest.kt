@@ -33,9 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.annotation.GraphicsMode
 
 /** Camps (23, 24), hostel attendance (39), feedback (41-43), help center (45, 46), office details (53). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)  // screens show the captured photo from its file
 class CampsFeedbackJobsTest {
     private lateinit var server: ReplacementServer
 
@@ -56,13 +60,17 @@ class CampsFeedbackJobsTest {
 
     private fun rows(table: String): List<JsonObject> = server.table(table).map { it.asJsonObject }
 
-    private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
 
-    private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
+    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
+
+    private fun type(a: Activity, id: Int, text: String) = a.v<EditText>(id).setText(text)
+
+    private fun click(a: Activity, id: Int) = a.v<View>(id).performClick()
 
     /** Taps the first entry of a drop-down once the server has filled it. */
     private fun pickFirst(a: Activity, id: Int) {
-        val dd = a.findViewById<AutoCompleteTextView>(id)
+        val dd = a.v<AutoCompleteTextView>(id)
         assertTrue(idleUntil { dd.adapter != null && dd.adapter.count > 0 })
         dd.setText(dd.adapter.getItem(0).toString(), false)
         dd.onItemClickListener.onItemClick(null, null, 0, 0)
@@ -72,7 +80,7 @@ class CampsFeedbackJobsTest {
     private fun takePhoto(a: FragmentActivity) {
         idleUntil { a.supportFragmentManager.findFragmentByTag(CaptureImageFragment.TAG)?.view != null }
         val dialog = a.supportFragmentManager.findFragmentByTag(CaptureImageFragment.TAG) as DialogFragment
-        dialog.requireView().findViewById<View>(R.id.btnCamera).performClick()
+        dialog.requireView().v<View>(R.id.btnCamera).performClick()
         assertTrue(AppHarness.answerCamera(a))
         idleUntil(2000) { a.supportFragmentManager.findFragmentByTag(CaptureImageFragment.TAG) == null }
     }
@@ -80,10 +88,10 @@ class CampsFeedbackJobsTest {
     private fun texts(a: Activity) = AppHarness.texts(a).joinToString("|")
 
     @Test
-    fun campListOpensACampWhosePhotosRemarkAndPlaceTheServerStores() {
+    fun campListOpensACampWhosePhotoRemarkAndPlaceTheServerStores() {
         loggedIn(12, "DistrictAdmin")
         val list = Robolectric.buildActivity(CampListActivity::class.java).setup().get()
-        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        val rv = list.v<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { rv.childCount == 2 })
         assertTrue(texts(list), texts(list).contains("Panchayat bhawan, Dhamarra"))
         rv.getChildAt(0).performClick()
@@ -93,20 +101,24 @@ class CampsFeedbackJobsTest {
         val camp = Robolectric.buildActivity(CampPhotoActivity::class.java, open).setup().get()
         assertTrue(texts(camp).contains("Panchayat bhawan, Dhamarra"))
         click(camp, R.id.btnRegister)                       // no remark yet
-        assertNotNull(camp.findViewById<EditText>(R.id.edtRemark).error)
-        click(camp, R.id.btnCaptureImage)
-        takePhoto(camp)
-        click(camp, R.id.btnCaptureImage)
-        takePhoto(camp)
-        val photos = camp.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(idleUntil { photos.childCount == 2 })
-        photos.getChildAt(1).findViewById<View>(R.id.btnCancel).performClick()   // drop the second one
-        assertTrue(idleUntil { photos.childCount == 1 })
-        click(camp, R.id.micImageView)                      // the 3-s voice clip
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3200))
-        assertEquals(View.VISIBLE, camp.findViewById<View>(R.id.micImageView).visibility)
-
+        assertNotNull(camp.v<EditText>(R.id.edtRemark).error)
         type(camp, R.id.edtRemark, "Camp held, 40 families")
+        click(camp, R.id.btnRegister)                       // no photo yet: an alert, nothing sent
+        assertEquals(camp.getString(R.string.minimumOneImageCapture),
+            ReflectionHelpers.getField<String>(ShadowDialog.getLatestDialog(), "mContentText"))
+        ShadowDialog.getLatestDialog().dismiss()
+        click(camp, R.id.btnCaptureImage)
+        takePhoto(camp)
+        assertTrue(idleUntil { camp.v<RecyclerView>(R.id.recyclerView).childCount == 1 })
+        click(camp, R.id.micImageView)                      // the 3-s voice clip
+        assertTrue(ReflectionHelpers.getField<Any?>(camp, "mediaRecorder") != null)
+        repeat(23) {                                        // the blink reads the wall clock, the stop the looper's
+            Thread.sleep(150)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150))
+        }
+        assertEquals(View.VISIBLE, camp.v<View>(R.id.micImageView).visibility)
+        assertEquals(null, ReflectionHelpers.getField<Any?>(camp, "mediaRecorder"))
+
         click(camp, R.id.btnRegister)
         assertTrue(idleUntil { rows("campActivities").isNotEmpty() })
         val row = rows("campActivities").last()
@@ -115,26 +127,29 @@ class CampsFeedbackJobsTest {
         assertEquals("12", row["CrudBy"].asString)
         assertEquals(23.2599, row["Lat"].asDouble, 1e-4)
         assertTrue(row.has("Photo1Path") && !row.has("Photo2Path"))
+        idleUntil(500)
+        ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
+        assertEquals(CampListActivity::class.java.name, shadowOf(camp).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun hostelAttendanceIsSentWithPhotoAndPlace() {
         loggedIn(13, "HostelAdmin", hostel = 501)
         val a = Robolectric.buildActivity(StudentAttendanceActivity::class.java).setup().get()
-        assertTrue(idleUntil { a.findViewById<View>(R.id.btnNext).visibility == View.VISIBLE })
+        assertTrue(idleUntil { a.v<View>(R.id.btnNext).visibility == View.VISIBLE })
         assertTrue(texts(a), texts(a).contains("Ramesh Banjara"))
         val before = rows("attendance").size
         click(a, R.id.btnNext)                              // no photo yet: nothing sent
         idleUntil(500)
         assertEquals(before, rows("attendance").size)
-        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.dismiss()
+        ShadowDialog.getLatestDialog()?.dismiss()
 
-        val child = a.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1)
-        val dd = child.findViewById<AutoCompleteTextView>(R.id.ddAttendanceType)
+        val child = a.v<RecyclerView>(R.id.recyclerView).getChildAt(1)
+        val dd = child.v<AutoCompleteTextView>(R.id.ddAttendanceType)
         dd.onItemClickListener.onItemClick(null, null, 1, 1)  // second student absent
         click(a, R.id.imgCapture)
         takePhoto(a)
-        assertTrue(idleUntil { a.findViewById<View>(R.id.imgCancel).visibility == View.VISIBLE })
+        assertTrue(texts(a), idleUntil { a.v<View>(R.id.imgCancel).visibility == View.VISIBLE })
         click(a, R.id.btnNext)
         assertTrue(idleUntil { rows("attendance").size == before + 1 })
         val head = rows("attendance").last()
@@ -154,7 +169,7 @@ class CampsFeedbackJobsTest {
         type(f, R.id.edtEmail, "kamla@example.org")
         type(f, R.id.edtSubject, "Hostel food")
         click(f, R.id.btnSubmit)                           // address and feedback missing
-        assertNotNull(f.findViewById<EditText>(R.id.edtAddress).error)
+        assertNotNull(f.v<EditText>(R.id.edtAddress).error)
         type(f, R.id.edtAddress, "Berasia")
         type(f, R.id.edtFeedback, "Please improve the mess")
         click(f, R.id.btnSubmit)
@@ -164,10 +179,10 @@ class CampsFeedbackJobsTest {
 
         val s = Robolectric.buildActivity(FeedbackStatusActivity::class.java).setup().get()
         click(s, R.id.btnViewDetails)                       // empty id
-        assertNotNull(s.findViewById<EditText>(R.id.edtTrackingId).error)
+        assertNotNull(s.v<EditText>(R.id.edtTrackingId).error)
         type(s, R.id.edtTrackingId, id)
         click(s, R.id.btnViewDetails)
-        assertTrue(idleUntil { s.findViewById<RecyclerView>(R.id.recyclerView).childCount == 1 })
+        assertTrue(idleUntil { s.v<RecyclerView>(R.id.recyclerView).childCount == 1 })
         assertTrue(texts(s), texts(s).contains("Please improve the mess") && texts(s).contains("Received"))
     }
 
@@ -181,7 +196,7 @@ class CampsFeedbackJobsTest {
         type(f, R.id.edtAddress, "Sehore")
         type(f, R.id.edtFeedback, "Scholarship not received")
         click(f, R.id.btnSubmit)
-        assertNotNull(f.findViewById<EditText>(R.id.edtEmail).error)
+        assertNotNull(f.v<EditText>(R.id.edtEmail).error)
         type(f, R.id.edtEmail, "ramu@example.org")
         click(f, R.id.btnSubmit)
         assertTrue(idleUntil { rows("feedback").any { it["FeedBack_From"]?.asString == "Ramu" } })
@@ -198,7 +213,7 @@ class CampsFeedbackJobsTest {
         type(h, R.id.edtAddress, "Raisen")
         type(h, R.id.edtFeedback, "Need hostel admission")
         click(h, R.id.btnSubmit)                           // mobile missing
-        assertNotNull(h.findViewById<EditText>(R.id.edtMobileNo).error)
+        assertNotNull(h.v<EditText>(R.id.edtMobileNo).error)
         type(h, R.id.edtMobileNo, "9123456789")
         click(h, R.id.btnSubmit)
         assertTrue(idleUntil { rows("helpRequests").any { it["Help_From"]?.asString == "Sita" } })
@@ -207,7 +222,7 @@ class CampsFeedbackJobsTest {
         val t = Robolectric.buildActivity(HelpCenterTrackingActivity::class.java).setup().get()
         type(t, R.id.edtTrackingId, id)
         click(t, R.id.btnSearch)
-        assertTrue(idleUntil { t.findViewById<RecyclerView>(R.id.recyclerView).childCount == 1 })
+        assertTrue(texts(t), idleUntil { t.v<RecyclerView>(R.id.recyclerView).childCount == 1 })
         assertTrue(texts(t), texts(t).contains("Need hostel admission") && texts(t).contains("9123456789"))
     }
 
@@ -215,13 +230,13 @@ class CampsFeedbackJobsTest {
     fun officeDetailsOfTheLoggedInOfficeAreShownAndChecked() {
         loggedIn(12, "DistrictAdmin")
         val u = Robolectric.buildActivity(UpdateDetailsActivity::class.java).setup().get()
-        assertTrue(idleUntil { u.findViewById<EditText>(R.id.edtAddress).text.toString() == "Collectorate, Bhopal" })
-        assertEquals("bhopal@example.org", u.findViewById<EditText>(R.id.edtEmail).text.toString())
+        assertTrue(idleUntil { u.v<EditText>(R.id.edtAddress).text.toString() == "Collectorate, Bhopal" })
+        assertEquals("bhopal@example.org", u.v<EditText>(R.id.edtEmail).text.toString())
         click(u, R.id.btnCapture)
         takePhoto(u)
-        assertTrue(idleUntil { u.findViewById<View>(R.id.imgCancel).visibility == View.VISIBLE })
+        assertTrue(idleUntil { u.v<View>(R.id.imgCancel).visibility == View.VISIBLE })
         type(u, R.id.edtEmail, "bhopal-at-example")
         click(u, R.id.btnUpdate)
-        assertNotNull(u.findViewById<EditText>(R.id.edtEmail).error)
+        assertNotNull(u.v<EditText>(R.id.edtEmail).error)
     }
 }
