@@ -7,8 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
@@ -21,7 +19,6 @@ import `in`.nic.bhopal.dnt.device.HostKeyStore
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 
 /** Runs the app in its host as the start command and the job tests need it: server, device stand-ins, screens. */
@@ -45,23 +42,6 @@ object AppHarness {
         }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .simulateLocation(fix)
-        // Retrofit answers on the main thread, as on a device: it tells a device by java.vm.name
-        // when its Platform class is first set up.
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, AppHarness::class.java.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
-        // Online over Wi-Fi and mobile data, with the type names the app's network check reads.
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        for ((type, name) in listOf(ConnectivityManager.TYPE_WIFI to "WIFI", ConnectivityManager.TYPE_MOBILE to "MOBILE")) {
-            val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true,
-                NetworkInfo.State.CONNECTED)
-            ReflectionHelpers.setField(info, "mTypeName", name)
-            shadowOf(cm).setNetworkInfo(type, info)
-        }
         // A device has an ANDROID_ID (the app sends it as its IMEI).
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
         // Each test has its own files folder; FileProvider would keep the roots of the first one.
