@@ -9,14 +9,17 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import `in`.nic.bhopal.dnt.device.HostKeyStore
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** Runs the app in its host as the start command and the job tests need it: server, device stand-ins, screens. */
 object AppHarness {
@@ -39,6 +42,10 @@ object AppHarness {
         }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .simulateLocation(fix)
+        // A device has an ANDROID_ID (the app sends it as its IMEI).
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        // Each test has its own files folder; FileProvider would keep the roots of the first one.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         return server
     }
 
