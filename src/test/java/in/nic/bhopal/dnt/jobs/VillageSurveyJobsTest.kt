@@ -1,0 +1,301 @@
+package `in`.nic.bhopal.dnt.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.AdapterView
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import `in`.nic.bhopal.dnt.AppHarness
+import `in`.nic.bhopal.dnt.AppHarness.idleUntil
+import `in`.nic.bhopal.dnt.R
+import `in`.nic.bhopal.dnt.activities.DistrictReportActivity
+import `in`.nic.bhopal.dnt.activities.HomeActivity
+import `in`.nic.bhopal.dnt.activities.Part1Activity
+import `in`.nic.bhopal.dnt.activities.SamgraCameraActivity
+import `in`.nic.bhopal.dnt.activities.SamgraIdServerReportActivity
+import `in`.nic.bhopal.dnt.activities.SurveyParameterActivity
+import `in`.nic.bhopal.dnt.activities.ViewVillagePopulationActivity
+import `in`.nic.bhopal.dnt.activities.VillageStatusActivity
+import `in`.nic.bhopal.dnt.activities.VillageStatusDetails2Activity
+import `in`.nic.bhopal.dnt.activities.VillageStatusDetailsActivity
+import `in`.nic.bhopal.dnt.db.database.AppDatabase
+import `in`.nic.bhopal.dnt.db.entity.SubCasteDetailTable
+import `in`.nic.bhopal.dnt.fragments.CaptureImageFragment
+import `in`.nic.bhopal.dnt.fragments.NewSurveyFragment
+import `in`.nic.bhopal.dnt.fragments.SurveyFragment
+import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
+import `in`.nic.bhopal.dnt.master.model.VillageMaster
+import `in`.nic.bhopal.dnt.server.ReplacementServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Village survey area: jobs 32, 33, 36, 37, 47, 57, 59, run against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class VillageSurveyJobsTest {
+    private lateinit var server: ReplacementServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val db get() = AppDatabase.getInstance(app)
+
+    @Before
+    fun loggedInSurveyor() {
+        server = AppHarness.start()
+        db.clearAllTables()
+        // the prefs LoginFragment saves for the seed user surveyor/Survey@123
+        EncryptedPrefsManager.saveIntData(app, "UserId", 11)
+        EncryptedPrefsManager.saveIntData(app, "OfficeId", 101)
+        EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
+        EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
+        EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
+        EncryptedPrefsManager.saveIntData(app, "GPID", 301)
+        EncryptedPrefsManager.saveIntData(app, "VWID", 401)
+    }
+
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
+
+    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
+
+    private fun rows(table: String): List<JsonObject> = server.table(table).map { it.asJsonObject }
+
+    private fun texts(v: View) = AppHarness.texts(v).joinToString("|")
+
+    private fun texts(a: Activity) = AppHarness.texts(a).joinToString("|")
+
+    /** The confirm button of the SweetAlert on top. */
+    private fun confirm() {
+        ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
+        idleUntil(300)
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun pick(dropDown: AutoCompleteTextView, position: Int) =
+        dropDown.onItemClickListener.onItemClick(null, null, position, 0)
+
+    /** Answers every parameter of a sector screen: text rows get the text, drop-downs their first option. */
+    private fun answer(screen: SurveyParameterActivity, text: String) {
+        val rv = screen.v<RecyclerView>(R.id.recyclerView)
+        for (i in 0 until rv.childCount) {
+            val row = rv.getChildAt(i)
+            if (row.v<View>(R.id.edtInput).visibility == View.VISIBLE) {
+                row.v<EditText>(R.id.edtName).setText(text)
+            } else {
+                pick(row.v(R.id.spnSelect), 0)
+            }
+        }
+        idleUntil(200)
+    }
+
+    private fun openSector(home: Activity, grid: RecyclerView, position: Int): SurveyParameterActivity {
+        grid.getChildAt(position).performClick()
+        val screen = next(home, SurveyParameterActivity::class.java)
+        val rv = screen.v<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { rv.childCount > 0 })
+        return screen
+    }
+
+    @Test
+    fun job33_sectorSurveyIsAnsweredLockedAndUploaded() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val fragment = NewSurveyFragment()
+        home.loadFragment(fragment)
+        idleUntil(200)
+        val grid = fragment.requireView().v<RecyclerView>(R.id.recyclerView)
+        // Employee_Wise_Village gives village 401, Get_Sectors two sectors: one status row each
+        assertTrue(idleUntil { grid.childCount == 2 })
+        assertTrue(texts(grid), texts(grid).contains("Education"))
+        assertEquals(listOf(20, 10), db.statusTableDao().getAllStatusByVID(401).map { it.statusCode })
+
+        var screen = openSector(home, grid, 0)
+        assertTrue(idleUntil { db.parameterMappingDao().getDD(2).size == 2 })
+        // the drop-down parameter is required: Submit without it keeps the screen open
+        screen.v<View>(R.id.btnSubmit).performClick()
+        assertFalse(screen.isFinishing)
+        answer(screen, "3")
+        screen.v<View>(R.id.btnSubmit).performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(30, db.statusTableDao().getSectorListByVillageId(1, 401).statusCode)
+        assertEquals(listOf("3", "1"), db.surveyTableDao().getAllSurveyByVillageId(1, 401).sortedBy { it.parameterId }.map { it.values })
+
+        for (position in 0..1) {
+            screen = openSector(home, grid, position)
+            if (position == 1) {
+                // Lock wants every parameter filled
+                screen.v<View>(R.id.btnLock).performClick()
+                confirm()
+                assertFalse(screen.isFinishing)
+                answer(screen, "2")
+            }
+            screen.v<View>(R.id.btnLock).performClick()
+            confirm()
+            assertTrue(screen.isFinishing)
+        }
+        assertEquals(listOf(40, 40), db.statusTableDao().getAllStatusByVID(401).map { it.statusCode })
+
+        // a locked sector no longer opens
+        grid.getChildAt(0).performClick()
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        fragment.onResume()
+        val upload = fragment.requireView().v<View>(R.id.btnUploadLock)
+        assertEquals(View.VISIBLE, upload.visibility)
+        upload.performClick()
+        assertTrue(idleUntil { rows("villageSurveys").size == 3 })
+        val stored = rows("villageSurveys").map { it["parameterId"].asString to it["Para_values"].asString }.toSet()
+        assertEquals(setOf("1" to "3", "2" to "1", "3" to "2"), stored)
+        assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" })
+        assertTrue(idleUntil { db.surveyTableDao().getAllData().isEmpty() })
+    }
+
+    @Test
+    fun job36_villageReportDownloadsPopulationAndLocksTheVillage() {
+        // the villages the survey master download keeps on the device
+        db.villageListDao().insertMasterVillageList(listOf(village(401, "Dhamarra"), village(402, "Kolukhedi")))
+        val controller = Robolectric.buildActivity(VillageStatusActivity::class.java).setup()
+        val report = controller.get()
+        val grid = report.v<RecyclerView>(R.id.recyclerViewVillage)
+        assertTrue(idleUntil { grid.childCount == 2 })
+        assertTrue(texts(grid), texts(grid).contains("Dhamarra"))
+
+        grid.getChildAt(0).performClick()
+        assertTrue(idleUntil { db.samagraIdDetailsDao().getSssmIdData(401).size == 2 })
+        assertEquals(401, EncryptedPrefsManager.getIntData(app, "VillageId", 0))
+        // village confirmed three times: status 10, and the household survey opens
+        repeat(3) { confirm() }
+        assertEquals(10, db.villageListDao().getAllVillage().first { it.vwid == 401 }.status)
+        next(report, Part1Activity::class.java)
+
+        controller.pause().resume()
+        idleUntil(200)
+        val lock = grid.getChildAt(0).v<View>(R.id.imgLock)
+        assertEquals(View.VISIBLE, lock.visibility)
+        lock.performClick()
+        confirm() // no feedback typed: the dialog stays
+        val feedback = ShadowDialog.getLatestDialog()
+        assertTrue(feedback.isShowing)
+        val input = findEdit(feedback.window!!.decorView)
+        input.setText("Survey finished")
+        confirm()
+        confirm()
+        assertEquals(20, db.villageListDao().getAllVillage().first { it.vwid == 401 }.status)
+    }
+
+    private fun findEdit(v: View): EditText =
+        if (v is EditText) v else (0 until (v as android.view.ViewGroup).childCount)
+            .mapNotNull { runCatching { findEdit(v.getChildAt(it)) }.getOrNull() }.first()
+
+    @Test
+    fun job37_populationOpensAMembersDetailsSubCasteAndPhoto() {
+        db.samagraIdDetailsDao().insertSamagraIdDetailsList(listOf(member(123456789, "Mohan Banjara", "M"), member(123456790, "Radha Banjara", "F")))
+        db.subCasteDetailDao().insertSubCasteDetail(SubCasteDetailTable().apply { id = 48; subCasteNameEng = "Lamani"; subCasteNameHi = "लमानी" })
+        EncryptedPrefsManager.saveIntData(app, "VillageId", 401)
+
+        val list = Robolectric.buildActivity(ViewVillagePopulationActivity::class.java).setup().get()
+        val rv = list.v<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { rv.childCount == 2 })
+        assertTrue(texts(list), texts(list).contains("Radha Banjara"))
+        rv.getChildAt(0).performClick()
+        val details = next(list, VillageStatusDetailsActivity::class.java)
+        details.v<View>(R.id.seeDetails).performClick()
+        assertTrue(texts(details), texts(details).contains("Mohan Banjara"))
+
+        val castes = details.v<ListView>(R.id.list_view)
+        castes.performItemClick(castes.adapter.getView(0, null, castes), 0, 0)
+        assertTrue(idleUntil { db.subCasteAllInformationDao().getAllSubCasteAllInformation().isNotEmpty() })
+        assertEquals("Lamani", db.subCasteAllInformationDao().getAllSubCasteAllInformation()[0].subCasteNameEng)
+
+        details.v<View>(R.id.btnCamera).performClick()
+        val camera = next(details, SamgraCameraActivity::class.java)
+        assertTrue(photoShown(camera))
+    }
+
+    private fun photoShown(camera: SamgraCameraActivity): Boolean {
+        camera.v<View>(R.id.image).performClick()
+        idleUntil { camera.supportFragmentManager.findFragmentByTag(CaptureImageFragment.TAG)?.view != null }
+        val dialog = camera.supportFragmentManager.findFragmentByTag(CaptureImageFragment.TAG) as DialogFragment
+        dialog.requireView().v<View>(R.id.btnCamera).performClick()
+        assertTrue(AppHarness.answerCamera(camera))
+        return idleUntil { camera.v<android.widget.ImageView>(R.id.image).drawable != null }
+    }
+
+    @Test
+    fun job32_serverReportListsTheVillagesUploadedMembers() {
+        db.samagraIdDetailsDao().insertSamagraIdDetailsList(listOf(member(123456789, "Mohan Banjara", "M"), member(123456790, "Radha Banjara", "F")))
+        // as the online survey does once a member's survey reached the server
+        db.samagraIdDetailsDao().updateSamagraStatus(401, 30, 123456790)
+        EncryptedPrefsManager.saveIntData(app, "VillageId", 401)
+        val report = Robolectric.buildActivity(SamgraIdServerReportActivity::class.java).setup().get()
+        val rv = report.v<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { rv.childCount == 1 })
+        assertTrue(texts(report), texts(report).contains("राधा बंजारा [123456790]"))
+    }
+
+    @Test
+    fun job47_districtCastePopulationReport() {
+        val intent = Intent(app, DistrictReportActivity::class.java).putExtra("district", "district")
+        val report = Robolectric.buildActivity(DistrictReportActivity::class.java, intent).setup().get()
+        val district = report.v<AutoCompleteTextView>(R.id.spnDistrict)
+        assertTrue(idleUntil { district.adapter != null && district.adapter.count == 3 })
+        pick(district, 1) // Indore
+        report.v<View>(R.id.btnSearch).performClick()
+        val rv = report.v<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { rv.childCount == 1 })
+        assertTrue(texts(report), texts(report).contains("Kalbelia"))
+        report.v<View>(R.id.btnShowReport).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("900", sheet.findViewById<TextView>(R.id.txtTotalRural)!!.text.toString())
+        assertEquals("540", sheet.findViewById<TextView>(R.id.txtFeMaleUrban)!!.text.toString())
+    }
+
+    @Test
+    fun job57_olderSectorFragmentShowsTheVillagesSectors() {
+        val host = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val fragment = SurveyFragment()
+        host.get().loadFragment(fragment)
+        assertTrue(idleUntil { db.sectorsDao().getAllSectors().size == 2 })
+        host.pause().resume()
+        val grid = fragment.requireView().v<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { grid.childCount == 2 })
+        assertEquals(listOf(1 to 401, 2 to 401), db.statusTableDao().getAllStatusByVID(401).map { it.sectorId to it.village_Id })
+    }
+
+    @Test
+    fun job59_mobileAndAadhaarGoToThePhotoScreen() {
+        val form = Robolectric.buildActivity(VillageStatusDetails2Activity::class.java).setup().get()
+        form.v<EditText>(R.id.edtMob).setText("9000001234")
+        form.v<EditText>(R.id.edtAdhar).setText("123412341234")
+        form.v<View>(R.id.btnCameraApp).performClick()
+        val intent = shadowOf(form).peekNextStartedActivity()
+        assertEquals("9000001234", intent.getStringExtra("Mobile"))
+        assertEquals("123412341234", intent.getStringExtra("AdharNumber"))
+        assertTrue(photoShown(next(form, SamgraCameraActivity::class.java)))
+    }
+
+    private fun village(id: Int, name: String) = VillageMaster().apply { vwid = id; setVWName(name) }
+
+    private fun member(id: Int, name: String, gender: String) = `in`.nic.bhopal.dnt.model.SamgraDetailsRow().apply {
+        samagraID = id; this.name = name; nameHi = if (gender == "F") "राधा बंजारा" else "मोहन बंजारा"
+        this.gender = gender; villageId = 401; fatherName = "Kishan"; dob = "12/05/1985"; gengerID = 1; familyID = "87654321"
+    }
+}
