@@ -1,16 +1,16 @@
 package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.view.View
-import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import `in`.nic.bhopal.dnt.AppHarness
@@ -44,10 +44,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
 
 /** Village survey area: jobs 32, 33, 36, 37, 47, 57, 59, run against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo screen decodes the captured file
 class VillageSurveyJobsTest {
     private lateinit var server: ReplacementServer
     private val app get() = RuntimeEnvironment.getApplication()
@@ -65,6 +69,25 @@ class VillageSurveyJobsTest {
         EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
         EncryptedPrefsManager.saveIntData(app, "GPID", 301)
         EncryptedPrefsManager.saveIntData(app, "VWID", 401)
+        // a device always has an ANDROID_ID (sent as IMEI_Number)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60")
+        // online over Wi-Fi and mobile data, with the type names the app's network check reads
+        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        for ((type, name) in listOf(ConnectivityManager.TYPE_WIFI to "WIFI", ConnectivityManager.TYPE_MOBILE to "MOBILE")) {
+            val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
+            ReflectionHelpers.setField(info, "mTypeName", name)
+            cm.setNetworkInfo(type, info)
+        }
+        // each test has its own files folder; FileProvider would keep the roots of the first one
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
+        // Retrofit answers on the main looper only when it takes the VM for Android (chosen once per class loader)
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
@@ -77,9 +100,11 @@ class VillageSurveyJobsTest {
 
     private fun texts(a: Activity) = AppHarness.texts(a).joinToString("|")
 
-    /** The confirm button of the SweetAlert on top. */
+    /** The confirm button of the top SweetAlert that shows one. */
     private fun confirm() {
-        ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
+        idleUntil(300)
+        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)?.isShown == true }
+            .findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
         idleUntil(300)
     }
 
@@ -116,7 +141,8 @@ class VillageSurveyJobsTest {
 
     @Test
     fun job33_sectorSurveyIsAnsweredLockedAndUploaded() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val homeScreen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = homeScreen.get()
         val fragment = NewSurveyFragment()
         home.loadFragment(fragment)
         idleUntil(200)
@@ -152,19 +178,20 @@ class VillageSurveyJobsTest {
         }
         assertEquals(listOf(40, 40), db.statusTableDao().getAllStatusByVID(401).map { it.statusCode })
 
-        // a locked sector no longer opens
+        // back on the grid: a locked sector no longer opens
+        homeScreen.pause().resume()
+        idleUntil(200)
         grid.getChildAt(0).performClick()
         assertEquals(null, shadowOf(home).nextStartedActivity)
         ShadowDialog.getLatestDialog().dismiss()
 
-        fragment.onResume()
         val upload = fragment.requireView().v<View>(R.id.btnUploadLock)
         assertEquals(View.VISIBLE, upload.visibility)
         upload.performClick()
         assertTrue(idleUntil { rows("villageSurveys").size == 3 })
         val stored = rows("villageSurveys").map { it["parameterId"].asString to it["Para_values"].asString }.toSet()
         assertEquals(setOf("1" to "3", "2" to "1", "3" to "2"), stored)
-        assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" })
+        assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" && it["IMEI_Number"].asString == "5f3a9c2e7b1d4e60" })
         assertTrue(idleUntil { db.surveyTableDao().getAllData().isEmpty() })
     }
 
@@ -192,7 +219,7 @@ class VillageSurveyJobsTest {
         assertEquals(View.VISIBLE, lock.visibility)
         lock.performClick()
         confirm() // no feedback typed: the dialog stays
-        val feedback = ShadowDialog.getLatestDialog()
+        val feedback = ShadowDialog.getShownDialogs().last { it.isShowing }
         assertTrue(feedback.isShowing)
         val input = findEdit(feedback.window!!.decorView)
         input.setText("Survey finished")
