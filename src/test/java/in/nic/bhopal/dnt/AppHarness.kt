@@ -24,6 +24,7 @@ object AppHarness {
     /** The replacement server (the app's dnt.server setting points at it) and the device's stand-ins. */
     fun start(): ReplacementServer {
         val server = ReplacementServer.get()
+        answerOnMainLooper()
         HostKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(
@@ -40,6 +41,21 @@ object AppHarness {
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .simulateLocation(fix)
         return server
+    }
+
+    /**
+     * Retrofit hands replies to the main looper only where the VM names itself Dalvik (its Platform, fixed once
+     * per class loader); OkHttp's platform stays the JVM one.
+     */
+    private fun answerOnMainLooper() {
+        okhttp3.internal.platform.Platform.get()
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, AppHarness::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     /** Lets the main looper run (Retrofit answers on it) until the condition holds or the time is up. */
