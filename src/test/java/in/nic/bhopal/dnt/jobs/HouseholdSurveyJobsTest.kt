@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -33,6 +34,7 @@ import java.io.File
 
 /** Jobs 34, 38 and 40: the household surveys, saved on the device or submitted to the server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // photos are decoded from files as on a device
 class HouseholdSurveyJobsTest {
     private lateinit var server: ReplacementServer
 
@@ -46,6 +48,7 @@ class HouseholdSurveyJobsTest {
         EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
         EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
         EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f2a9c01d3e4b7a8")
         // a connected Wi-Fi, named as CommonCases.isHaveNetworkConnection reads it
         val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
             true, NetworkInfo.State.CONNECTED)
@@ -62,6 +65,7 @@ class HouseholdSurveyJobsTest {
     /** Picks the i-th entry of a drop-down as a tap on it would. */
     private fun Activity.pick(id: Int, i: Int = 0) {
         val dd = v<AutoCompleteTextView>(id)
+        checkNotNull(dd.adapter) { resources.getResourceEntryName(id) + " has no entries" }
         dd.setText(dd.adapter.getItem(i).toString(), false)
         dd.onItemClickListener.onItemClick(null, dd, i, i.toLong())
     }
@@ -80,6 +84,7 @@ class HouseholdSurveyJobsTest {
         assertTrue(cropper.isFinishing)
         shadowOf(activity).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
         AppHarness.idleUntil(3000) { false }
+        shadowOf(activity).clearNextStartedActivities()
     }
 
     @Test
@@ -90,9 +95,69 @@ class HouseholdSurveyJobsTest {
         assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
         p1.type(R.id.edtSamagra, "123456789")
         p1.v<View>(R.id.btnSearchSamagra).performClick()
-        AppHarness.idleUntil { p1.v<AutoCompleteTextView>(R.id.ddTahshil).adapter?.count ?: 0 > 0 }
-        AppHarness.print(p1)
-        println(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { AppHarness.texts(it.window!!.decorView) })
-        assertTrue(AppHarness.texts(p1).contains("Mohan Banjara"))
+        AppHarness.idleUntil { p1.v<AutoCompleteTextView>(R.id.ddReligion).adapter?.count ?: 0 > 0 }
+        assertTrue(AppHarness.texts(p1).contains("नाम : Mohan Banjara"))
+
+        p1.v<View>(R.id.imgFamilyHead).performClick()          // camera, then the 3:4 crop
+        photoThroughCrop(p1)
+        assertEquals(View.VISIBLE, p1.v<View>(R.id.imgRemovePhoto).visibility)
+        for (id in listOf(R.id.ddReligion, R.id.ddCaste, R.id.ddSubcaste, R.id.ddTahshil, R.id.ddEducationLevel,
+                R.id.ddBankAccountYesNo, R.id.ddCastCertificateYesNo, R.id.ddIncomeSource, R.id.ddIncome,
+                R.id.ddElectricityYesNo, R.id.ddToiletYesNo, R.id.ddQuality, R.id.ddHouseType, R.id.ddPermanentResidentYesNo)) p1.pick(id)
+        for (id in listOf(R.id.ddDrinkingWagerYesNo, R.id.ddAnimalYesNo, R.id.ddSchemeAdvantageYesNo,
+                R.id.ddAgricultureLandYesNo, R.id.ddEmploymentYesNo, R.id.ddPMYSchemeYesNo)) p1.pick(id, 1)
+        p1.v<View>(R.id.edtIdentityCards).performClick()
+        chooseFirstAndOk()
+        p1.type(R.id.edtCastCertificateNo, "CC1001")
+        p1.v<View>(R.id.btnNext).performClick()                // not verified yet: stays
+        assertEquals(null, shadowOf(p1).nextStartedActivity)
+        p1.v<View>(R.id.btnSearchCastNo).performClick()
+        AppHarness.idleUntil { p1.v<View>(R.id.cardCasteSearchDetail).visibility == View.VISIBLE }
+        p1.v<View>(R.id.btnNext).performClick()
+        val toPart2 = shadowOf(p1).nextStartedActivity
+
+        val p2 = Robolectric.buildActivity(SurveyPart2Activity::class.java, toPart2).setup().get()
+        val members = p2.v<RecyclerView>(R.id.recyclerView)
+        AppHarness.idleUntil { (members.adapter?.itemCount ?: 0) == 2 && members.childCount == 2 }
+        for (i in 0 until 2) with(members.getChildAt(i)) {
+            for (id in listOf(R.id.ddRelation, R.id.ddEducation, R.id.ddIncome)) {
+                val dd = findViewById<AutoCompleteTextView>(id)!!
+                dd.setText(dd.adapter.getItem(0).toString(), false)
+                dd.onItemClickListener.onItemClick(null, dd, 0, 0)
+            }
+        }
+        p2.v<View>(R.id.selectPdfButton).performClick()        // the document PDF (job 31's screen answers)
+        val pdf = File(p2.cacheDir, "document.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        shadowOf(p2).receiveResult(shadowOf(p2).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("path", pdf.path))
+        p2.v<View>(R.id.btnNext).performClick()                // first tap asks for the GPS fix
+        AppHarness.idleUntil(3000) { false }
+        p2.v<View>(R.id.btnNext).performClick()
+        AppHarness.idleUntil { server.first("surveys", "SamagraID", "123456789") != null }
+        val stored = server.first("surveys", "SamagraID", "123456789")
+        assertEquals("CC1001", stored.get("CasteCertificateNo").asString)
+        assertEquals("23.2599", stored.get("Lat").asString)
+        assertEquals(listOf("0", "1"), stored.getAsJsonArray("Families").map { it.asJsonObject.get("RelationID").asString })
+        assertTrue(server.uploads.keys.any { it.startsWith("/Uploads/survey/Photo_") })
+
+        // the same Samagra ID is now refused by the registration check
+        p1.type(R.id.edtSamagra, "123456789")
+        p1.v<View>(R.id.btnSearchSamagra).performClick()
+        AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
+            AppHarness.texts(it.window!!.decorView).contains("The survey of this Samagra ID is already done") } == true }
+        assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
+    }
+
+    private fun chooseFirstAndOk() {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val list = findList(dialog.window!!.decorView)!!
+        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+        dialog.findViewById<View>(android.R.id.button1)!!.performClick()    // OK
+    }
+
+    private fun findList(v: View): android.widget.ListView? = when (v) {
+        is android.widget.ListView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findList(v.getChildAt(it)) }
+        else -> null
     }
 }
