@@ -1,0 +1,163 @@
+package `in`.nic.bhopal.dnt.jobs
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import `in`.nic.bhopal.dnt.AppHarness
+import `in`.nic.bhopal.dnt.R
+import `in`.nic.bhopal.dnt.activities.os.SurveyPart1Activity
+import `in`.nic.bhopal.dnt.activities.os.SurveyPart2Activity
+import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
+import `in`.nic.bhopal.dnt.server.ReplacementServer
+import com.yalantis.ucrop.UCropActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowNetworkInfo
+import java.io.File
+
+/** Jobs 34, 38 and 40: the household surveys, saved on the device or submitted to the server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // photos are decoded from files as on a device
+class HouseholdSurveyJobsTest {
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun loggedInSurveyor() {
+        server = AppHarness.start()
+        val app = RuntimeEnvironment.getApplication()
+        // what LoginFragment stores for the seed user surveyor (SurveyorAdmin)
+        EncryptedPrefsManager.saveIntData(app, "UserId", 3)
+        EncryptedPrefsManager.saveIntData(app, "OfficeId", 11)
+        EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
+        EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
+        EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f2a9c01d3e4b7a8")
+        // a connected Wi-Fi, named as CommonCases.isHaveNetworkConnection reads it
+        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+            true, NetworkInfo.State.CONNECTED)
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).clearAllNetworks()
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
+        shadowOf(cm).setActiveNetworkInfo(wifi)
+        cm.allNetworkInfo.forEach { ReflectionHelpers.setField(it, "mTypeName", if (it.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE") }
+    }
+
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
+
+    /** Picks the i-th entry of a drop-down as a tap on it would. */
+    private fun Activity.pick(id: Int, i: Int = 0) {
+        val dd = v<AutoCompleteTextView>(id)
+        checkNotNull(dd.adapter) { resources.getResourceEntryName(id) + " has no entries" }
+        dd.setText(dd.adapter.getItem(i).toString(), false)
+        dd.onItemClickListener.onItemClick(null, dd, i, i.toLong())
+    }
+
+    private fun Activity.type(id: Int, text: String) = v<EditText>(id).setText(text)
+
+    /** The camera answers, then the crop screen crops; its result goes back to the screen that asked. */
+    private fun photoThroughCrop(activity: Activity) {
+        AppHarness.idleUntil(2000) { false }
+        assertTrue(AppHarness.answerCamera(activity))
+        AppHarness.idleUntil(500)
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        val bar = ((cropper.window.decorView.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ViewGroup).getChildAt(0) as Toolbar
+        bar.menu.performIdentifierAction(bar.menu.getItem(0).itemId, 0)     // the crop screen's OK
+        assertTrue(cropper.isFinishing)
+        shadowOf(activity).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        AppHarness.idleUntil(3000) { false }
+        shadowOf(activity).clearNextStartedActivities()
+    }
+
+    @Test
+    fun liveFamilySurveyIsSubmittedWithMembersPhotoAndDocument() {
+        val p1 = Robolectric.buildActivity(SurveyPart1Activity::class.java).setup().get()
+        p1.type(R.id.edtSamagra, "12345678")           // eight digits: refused
+        p1.v<View>(R.id.btnSearchSamagra).performClick()
+        assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
+        p1.type(R.id.edtSamagra, "123456789")
+        p1.v<View>(R.id.btnSearchSamagra).performClick()
+        AppHarness.idleUntil { p1.v<AutoCompleteTextView>(R.id.ddReligion).adapter?.count ?: 0 > 0 }
+        assertTrue(AppHarness.texts(p1).contains("नाम : Mohan Banjara"))
+
+        p1.v<View>(R.id.imgFamilyHead).performClick()          // camera, then the 3:4 crop
+        photoThroughCrop(p1)
+        assertEquals(View.VISIBLE, p1.v<View>(R.id.imgRemovePhoto).visibility)
+        for (id in listOf(R.id.ddReligion, R.id.ddCaste, R.id.ddSubcaste, R.id.ddTahshil, R.id.ddEducationLevel,
+                R.id.ddBankAccountYesNo, R.id.ddCastCertificateYesNo, R.id.ddIncomeSource, R.id.ddIncome,
+                R.id.ddElectricityYesNo, R.id.ddToiletYesNo, R.id.ddQuality, R.id.ddHouseType, R.id.ddPermanentResidentYesNo)) p1.pick(id)
+        for (id in listOf(R.id.ddDrinkingWagerYesNo, R.id.ddAnimalYesNo, R.id.ddSchemeAdvantageYesNo,
+                R.id.ddAgricultureLandYesNo, R.id.ddEmploymentYesNo, R.id.ddPMYSchemeYesNo)) p1.pick(id, 1)
+        p1.v<View>(R.id.edtIdentityCards).performClick()
+        chooseFirstAndOk()
+        p1.type(R.id.edtCastCertificateNo, "CC1001")
+        p1.v<View>(R.id.btnNext).performClick()                // not verified yet: stays
+        assertEquals(null, shadowOf(p1).nextStartedActivity)
+        p1.v<View>(R.id.btnSearchCastNo).performClick()
+        AppHarness.idleUntil { p1.v<View>(R.id.cardCasteSearchDetail).visibility == View.VISIBLE }
+        p1.v<View>(R.id.btnNext).performClick()
+        val toPart2 = shadowOf(p1).nextStartedActivity
+
+        val p2 = Robolectric.buildActivity(SurveyPart2Activity::class.java, toPart2).setup().get()
+        val members = p2.v<RecyclerView>(R.id.recyclerView)
+        AppHarness.idleUntil { (members.adapter?.itemCount ?: 0) == 2 && members.childCount == 2 }
+        for (i in 0 until 2) with(members.getChildAt(i)) {
+            for (id in listOf(R.id.ddRelation, R.id.ddEducation, R.id.ddIncome)) {
+                val dd = findViewById<AutoCompleteTextView>(id)!!
+                dd.setText(dd.adapter.getItem(0).toString(), false)
+                dd.onItemClickListener.onItemClick(null, dd, 0, 0)
+            }
+        }
+        p2.v<View>(R.id.selectPdfButton).performClick()        // the document PDF (job 31's screen answers)
+        val pdf = File(p2.cacheDir, "document.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        shadowOf(p2).receiveResult(shadowOf(p2).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("path", pdf.path))
+        p2.v<View>(R.id.btnNext).performClick()                // first tap asks for the GPS fix
+        AppHarness.idleUntil(3000) { false }
+        p2.v<View>(R.id.btnNext).performClick()
+        AppHarness.idleUntil { server.first("surveys", "SamagraID", "123456789") != null }
+        val stored = server.first("surveys", "SamagraID", "123456789")
+        assertEquals("CC1001", stored.get("CasteCertificateNo").asString)
+        assertEquals("23.2599", stored.get("Lat").asString)
+        assertEquals(listOf("0", "1"), stored.getAsJsonArray("Families").map { it.asJsonObject.get("RelationID").asString })
+        assertTrue(server.uploads.keys.any { it.startsWith("/Uploads/survey/Photo_") })
+
+        // the same Samagra ID is now refused by the registration check
+        p1.type(R.id.edtSamagra, "123456789")
+        p1.v<View>(R.id.btnSearchSamagra).performClick()
+        AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
+            AppHarness.texts(it.window!!.decorView).contains("The survey of this Samagra ID is already done") } == true }
+        assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
+    }
+
+    private fun chooseFirstAndOk() {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val list = findList(dialog.window!!.decorView)!!
+        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+        dialog.findViewById<View>(android.R.id.button1)!!.performClick()    // OK
+    }
+
+    private fun findList(v: View): android.widget.ListView? = when (v) {
+        is android.widget.ListView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findList(v.getChildAt(it)) }
+        else -> null
+    }
+}
