@@ -2,7 +2,6 @@ package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
@@ -49,11 +47,6 @@ class WorksJobsTest {
     @Before
     fun setUp() {
         server = AppHarness.start()
-        // Robolectric's default networks carry no type name, which CommonCases.isHaveNetworkConnection reads.
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        for (ni in cm!!.allNetworkInfo) {
-            ReflectionHelpers.setField(ni, "mTypeName", if (ni.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
-        }
         // What LoginFragment saves for district/District@123 (seed user 12, DistrictAdmin of district 1).
         val app = RuntimeEnvironment.getApplication()
         EncryptedPrefsManager.saveIntData(app, "UserId", 12)
@@ -134,7 +127,11 @@ class WorksJobsTest {
         assertTrue("Community hall" in AppHarness.texts(list))
 
         click(list, "Community hall", R.id.imgDetails)
-        assertTrue("Community hall for the settlement" in AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        val details = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(AppHarness.texts(details).toString(), AppHarness.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            "Community hall for the settlement" in AppHarness.texts(details)
+        })
     }
 
     @Test
