@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import `in`.nic.bhopal.dnt.AppHarness
 import `in`.nic.bhopal.dnt.R
+import `in`.nic.bhopal.dnt.activities.HomeActivity
 import `in`.nic.bhopal.dnt.activities.civilWorks.CivilWorkDetailsActivity
 import `in`.nic.bhopal.dnt.activities.civilWorks.CivilWorkListActivity
 import `in`.nic.bhopal.dnt.activities.constructionWork.ConstNotStartedWorkActivity
@@ -24,6 +25,7 @@ import `in`.nic.bhopal.dnt.activities.constructionWork.UploadWorkPhotoActivity
 import `in`.nic.bhopal.dnt.activities.constructionWork.WorkBillsActivity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.server.ReplacementServer
+import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -72,9 +74,13 @@ class WorksJobsTest {
         return start(cls, next)
     }
 
-    /** The home menu, once it has cached the work statuses. */
+    /** From the start: launcher -> btnGo -> HomeActivity -> civil works card -> the works menu, once it has cached the statuses. */
     private fun home(): ConstructionHomeActivity {
-        val home = start(ConstructionHomeActivity::class.java)
+        val splash = start(SplashActivity::class.java)
+        splash.v<View>(R.id.btnGo).performClick()
+        val app = follow(splash, HomeActivity::class.java)
+        app.v<View>(R.id.cvCivilDetails).performClick()
+        val home = follow(app, ConstructionHomeActivity::class.java)
         assertTrue(AppHarness.idleUntil {
             EncryptedPrefsManager.getStringData(home, "courses", null)?.contains("Completed") == true
         })
@@ -149,7 +155,7 @@ class WorksJobsTest {
         update.v<EditText>(R.id.edtRemark).setText("Roof cast, finishing done")
         pick(spinner, "Completed")
         update.v<View>(R.id.btnUpdate).performClick()
-        assertTrue(ShadowToast.getTextOfLatestToast() + (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.contentText + ShadowDialog.getLatestDialog(), AppHarness.idleUntil { ShadowDialog.getLatestDialog() is SweetAlertDialog && latestSweet().contentText == "Work status updated" })
+        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog() is SweetAlertDialog && latestSweet().contentText == "Work status updated" })
         val work = server.first("works", "Work_ID", "701")!!
         assertEquals("3", work.get("WorkstatusID").asString)
         assertEquals("Roof cast, finishing done", work.get("Remark").asString)
