@@ -29,6 +29,7 @@ import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,12 @@ class WorksJobsTest {
         EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
         EncryptedPrefsManager.saveBooleanData(app, "IsDistrictUser", true)
         EncryptedPrefsManager.saveBooleanData(app, "IsAuthenticated", true)
+    }
+
+    /** The prefs object is kept in a static across tests: log out again. */
+    @After
+    fun tearDown() {
+        EncryptedPrefsManager.getEncryptedSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit()
     }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
