@@ -233,8 +233,9 @@ final class Routes {
             JsonObject row = xmlRows(r.get("XMLString")).get(0);
             for (Map.Entry<String, byte[]> f : r.files.entrySet()) {
                 String path = s.keepFile("work", str(row, "WorkID") + "_" + s.table("workPhotos").size(), f.getValue());
-                s.table("workPhotos").add(obj("WorkID", str(row, "WorkID"), "Remarks", str(row, "Remarks"),
-                        "ImageFile", path.substring(1)));
+                JsonObject photo = row.deepCopy();
+                photo.addProperty("ImageFile", path.substring(1));
+                s.table("workPhotos").add(photo);
             }
             return "{\"Response\":\"SUCCESS\"}";
         });

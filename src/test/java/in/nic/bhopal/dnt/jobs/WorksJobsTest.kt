@@ -27,6 +27,7 @@ import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -156,6 +157,11 @@ class WorksJobsTest {
         val spinner = update.v<Spinner>(R.id.spnTaxType)
         assertTrue(AppHarness.idleUntil { spinner.count == 4 })
 
+        // Back asks first; No stays.
+        update.onBackPressed()
+        assertEquals(update.getString(R.string.wantCancel), latestSweet().contentText)
+        latestSweet().getButton(SweetAlertDialog.BUTTON_CANCEL).performClick()
+        assertFalse(update.isFinishing)
         // No remark: refused, nothing sent.
         update.v<View>(R.id.btnUpdate).performClick()
         assertNotNull(update.v<EditText>(R.id.edtRemark).error)
@@ -195,6 +201,8 @@ class WorksJobsTest {
         val stored = server.exact("workPhotos", "WorkID", "702")
         assertEquals(2, stored.size)
         assertEquals(remark, stored[0].get("Remarks").asString)
+        assertEquals(listOf("1", "1", "12", "23.2599", "77.4126"),
+            listOf("DistrictID", "StatusID", "CrudByID", "Lat", "Long").map { stored[0].get(it).asString })
         val served = URL(server.url() + stored[1].get("ImageFile").asString).readBytes()
         assertEquals(0xFF.toByte(), served[0]); assertEquals(0xD8.toByte(), served[1])
 
