@@ -154,6 +154,13 @@ class VillageSurveyJobsTest {
 
         var screen = openSector(home, grid, 0)
         assertTrue(idleUntil { db.parameterMappingDao().getDD(2).size == 2 })
+        // options that arrive after the rows were bound show from the next opening
+        val rows = screen.v<RecyclerView>(R.id.recyclerView)
+        if ((0 until rows.childCount).map { rows.getChildAt(it) }
+                .any { it.v<View>(R.id.spnInput).visibility == View.VISIBLE && it.v<AutoCompleteTextView>(R.id.spnSelect).adapter.count == 0 }) {
+            screen.finish()
+            screen = openSector(home, grid, 0)
+        }
         // the drop-down parameter is required: Submit without it keeps the screen open
         screen.v<View>(R.id.btnSubmit).performClick()
         assertFalse(screen.isFinishing)
