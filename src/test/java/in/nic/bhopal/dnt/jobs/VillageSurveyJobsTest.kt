@@ -32,8 +32,8 @@ import `in`.nic.bhopal.dnt.fragments.CaptureImageFragment
 import `in`.nic.bhopal.dnt.fragments.NewSurveyFragment
 import `in`.nic.bhopal.dnt.fragments.SurveyFragment
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
-import `in`.nic.bhopal.dnt.master.model.VillageMaster
 import `in`.nic.bhopal.dnt.server.ReplacementServer
+import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -131,6 +131,18 @@ class VillageSurveyJobsTest {
         idleUntil(200)
     }
 
+    /** From the launcher: Splash, btnGo, HomeActivity, then the dashboard tab of the logged-in surveyor. */
+    private fun dashboard(): org.robolectric.android.controller.ActivityController<HomeActivity> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.v<View>(R.id.btnGo).performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        idleUntil(300)
+        home.get().v<View>(R.id.nav_about).performClick()
+        idleUntil(300)
+        assertTrue(home.get().supportFragmentManager.findFragmentById(R.id.FrameConatiner) is `in`.nic.bhopal.dnt.fragments.DashBoardFragment)
+        return home
+    }
+
     private fun openSector(home: Activity, grid: RecyclerView, position: Int): SurveyParameterActivity {
         grid.getChildAt(position).performClick()
         val screen = next(home, SurveyParameterActivity::class.java)
@@ -141,11 +153,13 @@ class VillageSurveyJobsTest {
 
     @Test
     fun job33_sectorSurveyIsAnsweredLockedAndUploaded() {
-        val homeScreen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val homeScreen = dashboard()
         val home = homeScreen.get()
-        val fragment = NewSurveyFragment()
-        home.loadFragment(fragment)
-        idleUntil(200)
+        home.v<View>(R.id.cvSurvey).performClick()
+        idleUntil(300)
+        // the same card opens the household survey (job 34) on top
+        assertEquals(Part1Activity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val fragment = home.supportFragmentManager.findFragmentById(R.id.FrameConatiner) as NewSurveyFragment
         val grid = fragment.requireView().v<RecyclerView>(R.id.recyclerView)
         // Employee_Wise_Village gives village 401, Get_Sectors two sectors: one status row each
         assertTrue(idleUntil { grid.childCount == 2 })
@@ -204,9 +218,17 @@ class VillageSurveyJobsTest {
 
     @Test
     fun job36_villageReportDownloadsPopulationAndLocksTheVillage() {
-        // the villages the survey master download keeps on the device
-        db.villageListDao().insertMasterVillageList(listOf(village(401, "Dhamarra"), village(402, "Kolukhedi")))
-        val controller = Robolectric.buildActivity(VillageStatusActivity::class.java).setup()
+        val home = dashboard().get()
+        // the survey master data (job 25) brings the villages
+        home.v<View>(R.id.cvMasterDataDownload).performClick()
+        val done = home.getString(R.string.masterDataDownloadSuccessfully)
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(done) } })
+        confirm()
+        assertEquals(2, db.villageListDao().getAllVillage().size)
+        home.v<View>(R.id.cvVillageReport).performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(VillageStatusActivity::class.java.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(VillageStatusActivity::class.java, intent).setup()
         val report = controller.get()
         val grid = report.v<RecyclerView>(R.id.recyclerViewVillage)
         assertTrue(idleUntil { grid.childCount == 2 })
@@ -325,8 +347,6 @@ class VillageSurveyJobsTest {
         assertEquals("123412341234", intent.getStringExtra("AdharNumber"))
         assertTrue(photoShown(next(form, SamgraCameraActivity::class.java)))
     }
-
-    private fun village(id: Int, name: String) = VillageMaster().apply { vwid = id; setVWName(name) }
 
     private fun member(id: Int, name: String, gender: String) = `in`.nic.bhopal.dnt.model.SamgraDetailsRow().apply {
         samagraID = id; this.name = name; nameHi = if (gender == "F") "राधा बंजारा" else "मोहन बंजारा"
