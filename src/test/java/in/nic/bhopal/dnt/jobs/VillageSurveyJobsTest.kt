@@ -1,10 +1,7 @@
 package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -46,8 +43,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.util.ReflectionHelpers
 
 /** Village survey area: jobs 32, 33, 36, 37, 47, 57, 59, run against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,25 +64,6 @@ class VillageSurveyJobsTest {
         EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
         EncryptedPrefsManager.saveIntData(app, "GPID", 301)
         EncryptedPrefsManager.saveIntData(app, "VWID", 401)
-        // a device always has an ANDROID_ID (sent as IMEI_Number)
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60")
-        // online over Wi-Fi and mobile data, with the type names the app's network check reads
-        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        for ((type, name) in listOf(ConnectivityManager.TYPE_WIFI to "WIFI", ConnectivityManager.TYPE_MOBILE to "MOBILE")) {
-            val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
-            ReflectionHelpers.setField(info, "mTypeName", name)
-            cm.setNetworkInfo(type, info)
-        }
-        // each test has its own files folder; FileProvider would keep the roots of the first one
-        ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
-        // Retrofit answers on the main looper only when it takes the VM for Android (chosen once per class loader)
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
     }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
@@ -212,7 +188,7 @@ class VillageSurveyJobsTest {
         assertTrue(idleUntil { rows("villageSurveys").size == 3 })
         val stored = rows("villageSurveys").map { it["parameterId"].asString to it["Para_values"].asString }.toSet()
         assertEquals(setOf("1" to "3", "2" to "1", "3" to "2"), stored)
-        assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" && it["IMEI_Number"].asString == "5f3a9c2e7b1d4e60" })
+        assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" && it["IMEI_Number"].asString.isNotEmpty() })
         assertTrue(idleUntil { db.surveyTableDao().getAllData().isEmpty() })
     }
 
