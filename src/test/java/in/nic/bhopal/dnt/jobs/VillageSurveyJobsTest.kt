@@ -243,7 +243,9 @@ class VillageSurveyJobsTest {
         db.subCasteDetailDao().insertSubCasteDetail(SubCasteDetailTable().apply { id = 48; subCasteNameEng = "Lamani"; subCasteNameHi = "लमानी" })
         EncryptedPrefsManager.saveIntData(app, "VillageId", 401)
 
-        val list = Robolectric.buildActivity(ViewVillagePopulationActivity::class.java).setup().get()
+        val home = dashboard().get()
+        home.v<View>(R.id.cvViewPopulation).performClick()
+        val list = next(home, ViewVillagePopulationActivity::class.java)
         val rv = list.v<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { rv.childCount == 2 })
         assertTrue(texts(list), texts(list).contains("Radha Banjara"))
@@ -277,7 +279,9 @@ class VillageSurveyJobsTest {
         // as the online survey does once a member's survey reached the server
         db.samagraIdDetailsDao().updateSamagraStatus(401, 30, 123456790)
         EncryptedPrefsManager.saveIntData(app, "VillageId", 401)
-        val report = Robolectric.buildActivity(SamgraIdServerReportActivity::class.java).setup().get()
+        val home = dashboard().get()
+        home.v<View>(R.id.cvServerReport).performClick()
+        val report = next(home, SamgraIdServerReportActivity::class.java)
         val rv = report.v<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { rv.childCount == 1 })
         assertTrue(texts(report), texts(report).contains("राधा बंजारा [123456790]"))
