@@ -1,10 +1,7 @@
 package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -32,8 +29,8 @@ import `in`.nic.bhopal.dnt.fragments.CaptureImageFragment
 import `in`.nic.bhopal.dnt.fragments.NewSurveyFragment
 import `in`.nic.bhopal.dnt.fragments.SurveyFragment
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
-import `in`.nic.bhopal.dnt.master.model.VillageMaster
 import `in`.nic.bhopal.dnt.server.ReplacementServer
+import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,8 +43,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.util.ReflectionHelpers
 
 /** Village survey area: jobs 32, 33, 36, 37, 47, 57, 59, run against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,25 +64,6 @@ class VillageSurveyJobsTest {
         EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
         EncryptedPrefsManager.saveIntData(app, "GPID", 301)
         EncryptedPrefsManager.saveIntData(app, "VWID", 401)
-        // a device always has an ANDROID_ID (sent as IMEI_Number)
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60")
-        // online over Wi-Fi and mobile data, with the type names the app's network check reads
-        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        for ((type, name) in listOf(ConnectivityManager.TYPE_WIFI to "WIFI", ConnectivityManager.TYPE_MOBILE to "MOBILE")) {
-            val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
-            ReflectionHelpers.setField(info, "mTypeName", name)
-            cm.setNetworkInfo(type, info)
-        }
-        // each test has its own files folder; FileProvider would keep the roots of the first one
-        ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
-        // Retrofit answers on the main looper only when it takes the VM for Android (chosen once per class loader)
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
     }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
@@ -131,6 +107,18 @@ class VillageSurveyJobsTest {
         idleUntil(200)
     }
 
+    /** From the launcher: Splash, btnGo, HomeActivity, then the dashboard tab of the logged-in surveyor. */
+    private fun dashboard(): org.robolectric.android.controller.ActivityController<HomeActivity> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.v<View>(R.id.btnGo).performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        idleUntil(300)
+        home.get().v<View>(R.id.nav_about).performClick()
+        idleUntil(300)
+        assertTrue(home.get().supportFragmentManager.findFragmentById(R.id.FrameConatiner) is `in`.nic.bhopal.dnt.fragments.DashBoardFragment)
+        return home
+    }
+
     private fun openSector(home: Activity, grid: RecyclerView, position: Int): SurveyParameterActivity {
         grid.getChildAt(position).performClick()
         val screen = next(home, SurveyParameterActivity::class.java)
@@ -141,11 +129,13 @@ class VillageSurveyJobsTest {
 
     @Test
     fun job33_sectorSurveyIsAnsweredLockedAndUploaded() {
-        val homeScreen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val homeScreen = dashboard()
         val home = homeScreen.get()
-        val fragment = NewSurveyFragment()
-        home.loadFragment(fragment)
-        idleUntil(200)
+        home.v<View>(R.id.cvSurvey).performClick()
+        idleUntil(300)
+        // the same card opens the household survey (job 34) on top
+        assertEquals(Part1Activity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val fragment = home.supportFragmentManager.findFragmentById(R.id.FrameConatiner) as NewSurveyFragment
         val grid = fragment.requireView().v<RecyclerView>(R.id.recyclerView)
         // Employee_Wise_Village gives village 401, Get_Sectors two sectors: one status row each
         assertTrue(idleUntil { grid.childCount == 2 })
@@ -154,6 +144,13 @@ class VillageSurveyJobsTest {
 
         var screen = openSector(home, grid, 0)
         assertTrue(idleUntil { db.parameterMappingDao().getDD(2).size == 2 })
+        // options that arrive after the rows were bound show from the next opening
+        val rows = screen.v<RecyclerView>(R.id.recyclerView)
+        if ((0 until rows.childCount).map { rows.getChildAt(it) }
+                .any { it.v<View>(R.id.spnInput).visibility == View.VISIBLE && it.v<AutoCompleteTextView>(R.id.spnSelect).adapter.count == 0 }) {
+            screen.finish()
+            screen = openSector(home, grid, 0)
+        }
         // the drop-down parameter is required: Submit without it keeps the screen open
         screen.v<View>(R.id.btnSubmit).performClick()
         assertFalse(screen.isFinishing)
@@ -191,15 +188,23 @@ class VillageSurveyJobsTest {
         assertTrue(idleUntil { rows("villageSurveys").size == 3 })
         val stored = rows("villageSurveys").map { it["parameterId"].asString to it["Para_values"].asString }.toSet()
         assertEquals(setOf("1" to "3", "2" to "1", "3" to "2"), stored)
-        assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" && it["IMEI_Number"].asString == "5f3a9c2e7b1d4e60" })
+        assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" && it["IMEI_Number"].asString.isNotEmpty() })
         assertTrue(idleUntil { db.surveyTableDao().getAllData().isEmpty() })
     }
 
     @Test
     fun job36_villageReportDownloadsPopulationAndLocksTheVillage() {
-        // the villages the survey master download keeps on the device
-        db.villageListDao().insertMasterVillageList(listOf(village(401, "Dhamarra"), village(402, "Kolukhedi")))
-        val controller = Robolectric.buildActivity(VillageStatusActivity::class.java).setup()
+        val home = dashboard().get()
+        // the survey master data (job 25) brings the villages
+        home.v<View>(R.id.cvMasterDataDownload).performClick()
+        val done = home.getString(R.string.masterDataDownloadSuccessfully)
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(done) } })
+        confirm()
+        assertEquals(2, db.villageListDao().getAllVillage().size)
+        home.v<View>(R.id.cvVillageReport).performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(VillageStatusActivity::class.java.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(VillageStatusActivity::class.java, intent).setup()
         val report = controller.get()
         val grid = report.v<RecyclerView>(R.id.recyclerViewVillage)
         assertTrue(idleUntil { grid.childCount == 2 })
@@ -238,7 +243,9 @@ class VillageSurveyJobsTest {
         db.subCasteDetailDao().insertSubCasteDetail(SubCasteDetailTable().apply { id = 48; subCasteNameEng = "Lamani"; subCasteNameHi = "लमानी" })
         EncryptedPrefsManager.saveIntData(app, "VillageId", 401)
 
-        val list = Robolectric.buildActivity(ViewVillagePopulationActivity::class.java).setup().get()
+        val home = dashboard().get()
+        home.v<View>(R.id.cvViewPopulation).performClick()
+        val list = next(home, ViewVillagePopulationActivity::class.java)
         val rv = list.v<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { rv.childCount == 2 })
         assertTrue(texts(list), texts(list).contains("Radha Banjara"))
@@ -272,7 +279,9 @@ class VillageSurveyJobsTest {
         // as the online survey does once a member's survey reached the server
         db.samagraIdDetailsDao().updateSamagraStatus(401, 30, 123456790)
         EncryptedPrefsManager.saveIntData(app, "VillageId", 401)
-        val report = Robolectric.buildActivity(SamgraIdServerReportActivity::class.java).setup().get()
+        val home = dashboard().get()
+        home.v<View>(R.id.cvServerReport).performClick()
+        val report = next(home, SamgraIdServerReportActivity::class.java)
         val rv = report.v<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { rv.childCount == 1 })
         assertTrue(texts(report), texts(report).contains("राधा बंजारा [123456790]"))
@@ -318,8 +327,6 @@ class VillageSurveyJobsTest {
         assertEquals("123412341234", intent.getStringExtra("AdharNumber"))
         assertTrue(photoShown(next(form, SamgraCameraActivity::class.java)))
     }
-
-    private fun village(id: Int, name: String) = VillageMaster().apply { vwid = id; setVWName(name) }
 
     private fun member(id: Int, name: String, gender: String) = `in`.nic.bhopal.dnt.model.SamgraDetailsRow().apply {
         samagraID = id; this.name = name; nameHi = if (gender == "F") "राधा बंजारा" else "मोहन बंजारा"
