@@ -51,9 +51,8 @@ class LoginJobsTest {
         }
     }
 
-    /** A registration as the server stores a submitted one, so the dashboards have something to count. */
+    /** A registration as the server stores a submitted one (the newest), so the dashboards have something to show. */
     private fun storedRegistration() {
-        if (server.table("registrations").size() > 0) return
         server.table("registrations").add(JsonObject().apply {
             addProperty("BID", 1); addProperty("FirstName", "Ramesh"); addProperty("LastName", "Banjara")
             addProperty("GenderID", "1"); addProperty("DOB", "01/01/1980"); addProperty("Mobile", "9876543210")
@@ -105,8 +104,9 @@ class LoginJobsTest {
             field<RecyclerView.Adapter<*>>("recentAdapter") != null && field<RecyclerView.Adapter<*>>("topFiveAdapter") != null &&
                 field<FragmentStateAdminBinding>("binding")!!.counter != null
         })
-        assertEquals(1, field<RecyclerView.Adapter<*>>("recentAdapter")!!.itemCount)
-        assertEquals(1, field<FragmentStateAdminBinding>("binding")!!.counter!!.TotalBeneficiaryRegistrationV)
+        val stored = server.table("registrations").size()
+        assertEquals(minOf(5, stored), field<RecyclerView.Adapter<*>>("recentAdapter")!!.itemCount)
+        assertEquals(stored, field<FragmentStateAdminBinding>("binding")!!.counter!!.TotalBeneficiaryRegistrationV)
     }
 
     // LoginFragment, DashBoardFragment, AlertDailog and HomeActivity are named by class name: they compile only
