@@ -9,14 +9,17 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import `in`.nic.bhopal.dnt.device.HostKeyStore
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** Runs the app in its host as the start command and the job tests need it: server, device stand-ins, screens. */
 object AppHarness {
@@ -24,6 +27,7 @@ object AppHarness {
     /** The replacement server (the app's dnt.server setting points at it) and the device's stand-ins. */
     fun start(): ReplacementServer {
         val server = ReplacementServer.get()
+        answerOnMainLooper()
         HostKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(
@@ -39,7 +43,26 @@ object AppHarness {
         }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .simulateLocation(fix)
+        // A device has an ANDROID_ID (the app sends it as its IMEI).
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        // Each test has its own files folder; FileProvider would keep the roots of the first one.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         return server
+    }
+
+    /**
+     * Retrofit hands replies to the main looper only where the VM names itself Dalvik (its Platform, fixed once
+     * per class loader); OkHttp's platform stays the JVM one.
+     */
+    private fun answerOnMainLooper() {
+        okhttp3.internal.platform.Platform.get()
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, AppHarness::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     /** Lets the main looper run (Retrofit answers on it) until the condition holds or the time is up. */
