@@ -1,6 +1,5 @@
 package `in`.nic.bhopal.dnt.jobs
 
-import android.net.ConnectivityManager
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import android.widget.CheckBox
@@ -41,14 +40,7 @@ class LoginJobsTest {
 
     @Before
     fun setUp() {
-        // Until the host's device stand-ins do it: Retrofit picks its Android platform (answers on the main
-        // looper, as on a device) from this property, and isHaveNetworkConnection reads each network's type name.
-        System.setProperty("java.vm.name", "Dalvik")
         server = AppHarness.start()
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        for (info in cm.allNetworkInfo) {
-            ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
-        }
     }
 
     /** A registration as the server stores a submitted one (the newest), so the dashboards have something to show. */
