@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import android.widget.CheckBox
 import android.view.View
 import android.app.Activity
-import android.content.Context
+import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import `in`.nic.bhopal.dnt.AppHarness
@@ -169,14 +169,19 @@ class LoginJobsTest {
     @Test
     fun job17_logoutClearsTheLoginAndRestartsHome() {
         EncryptedPrefsManager.saveIntData(app, "UserId", 11)
-        val host = Robolectric.buildActivity(AppBaseActivity::class.java).setup().get()
-        present("in.nic.bhopal.dnt.helper.AlertDailog").getMethod("wantToLogout", Context::class.java,
-            String::class.java, String::class.java, String::class.java, String::class.java)
-            .invoke(null, host, host.getString(R.string.wantToLogout), "", host.getString(R.string.no), host.getString(R.string.yes))
+        EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
+        val homeClass = present("in.nic.bhopal.dnt.activities.HomeActivity") as Class<Activity>
+        val home = Robolectric.buildActivity(homeClass, Intent(app, homeClass).putExtra("from", "0")).setup().get()
+        AppHarness.idleUntil(300)
+        // The toolbar's logout entry asks first; "yes" clears the login and starts home afresh.
+        assertTrue(shadowOf(home).clickMenuItem(R.id.action_logout))
+        assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(home.getString(R.string.wantToLogout)))
         clickDialogButton(cn.pedant.SweetAlert.R.id.confirm_button)
         assertEquals(0, EncryptedPrefsManager.getIntData(app, "UserId", 0))
-        assertEquals("in.nic.bhopal.dnt.activities.HomeActivity", shadowOf(host).nextStartedActivity.component!!.className)
-        assertTrue(host.isFinishing)
+        val restart = shadowOf(home).nextStartedActivity
+        assertEquals(homeClass.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(home.isFinishing)
     }
 
     @Test
