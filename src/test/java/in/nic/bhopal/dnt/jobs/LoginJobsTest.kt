@@ -141,7 +141,7 @@ class LoginJobsTest {
         val home = Robolectric.buildActivity(homeClass, toHome).setup().get()
         // The employee-login way in (HomeFragment's alert and the drawer/toolbar entries open the same form).
         homeClass.getMethod("loadLogin").invoke(home)
-        assertTrue(AppHarness.texts(home).toString(), AppHarness.idleUntil { home.findViewById<View>(R.id.edtUser) != null })
+        assertTrue(AppHarness.idleUntil { home.findViewById<View>(R.id.edtUser) != null })
         // A wrong password: the server's answer in a dialog, nothing stored.
         logIn(home, "surveyor", "wrong", false)
         assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
