@@ -80,8 +80,8 @@ public class LoginActivity extends AppBaseActivity implements View.OnClickListen
                     // persisted. Gpid, Lbid, Vwid and IsDistrictUser stay in this instance only.
                     EncryptedPrefsManager.saveStringData(LoginActivity.this, "UserName", UserName);
                     EncryptedPrefsManager.saveStringData(LoginActivity.this, "Role", role);
-                    EncryptedPrefsManager.saveBooleanData(LoginActivity.this, "isAuthenticated", isAuthenticated);
-                    EncryptedPrefsManager.saveIntData(LoginActivity.this, "UserID", user_Id);
+                    EncryptedPrefsManager.saveBooleanData(LoginActivity.this, "IsAuthenticated", isAuthenticated);
+                    EncryptedPrefsManager.saveIntData(LoginActivity.this, "UserId", user_Id);
                     EncryptedPrefsManager.saveIntData(LoginActivity.this, "DistrictId", distritID);
                     EncryptedPrefsManager.saveIntData(LoginActivity.this, "OfficeId", officeID);
 

@@ -66,7 +66,7 @@ class LoginJobsTest {
         password.setText("Survey@123")
         activity.findViewById<android.view.View>(R.id.btnLogin)!!.performClick()
         assertTrue(AppHarness.idleUntil { activity.isFinishing })
-        assertEquals(11, EncryptedPrefsManager.getIntData(app, "UserID", 0))
+        assertEquals(11, EncryptedPrefsManager.getIntData(app, "UserId", 0))
         assertEquals("SurveyorAdmin", EncryptedPrefsManager.getStringData(app, "Role", ""))
     }
 
