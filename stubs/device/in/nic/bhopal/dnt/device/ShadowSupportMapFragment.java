@@ -10,6 +10,7 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class ShadowSupportMapFragment {
         }
     }
 
-    /** A renderer object: records addMarker, keeps a tag it is given, answers every other call with an empty value. */
+    /** A renderer object: records addMarker, keeps a tag it is given, wraps what a camera update is made of, answers every other call with an empty value. */
     private static Object renderer(Class<?> type) {
         IObjectWrapper[] tag = new IObjectWrapper[1];
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
@@ -61,15 +62,15 @@ public class ShadowSupportMapFragment {
             if (args != null && args.length == 1 && args[0] instanceof IObjectWrapper && returns == void.class) {
                 tag[0] = (IObjectWrapper) args[0];
             }
-            if (returns == IObjectWrapper.class && (args == null || args.length == 0)) {
-                return tag[0];
+            if (returns == IObjectWrapper.class) {
+                return args == null || args.length == 0 ? tag[0] : ObjectWrapper.wrap(args[0]);
             }
             if (returns == boolean.class) return false;
             if (returns == int.class) return 0;
             if (returns == float.class) return 0f;
             if (returns == double.class) return 0d;
             if (returns == long.class) return 0L;
-            if (returns.isInterface() && returns != IObjectWrapper.class && !returns.getName().startsWith("android.")) {
+            if (returns.isInterface() && !returns.getName().startsWith("android.")) {
                 return renderer(returns);
             }
             return null;

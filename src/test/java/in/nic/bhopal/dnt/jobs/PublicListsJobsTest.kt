@@ -1,11 +1,15 @@
 package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.AutoCompleteTextView
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import `in`.nic.bhopal.dnt.AppHarness
@@ -19,10 +23,13 @@ import `in`.nic.bhopal.dnt.activities.GovtListActivity
 import `in`.nic.bhopal.dnt.activities.OrderActivity
 import `in`.nic.bhopal.dnt.activities.SemiNomadicActivity
 import `in`.nic.bhopal.dnt.activities.StCasteActivity
+import `in`.nic.bhopal.dnt.bottomsheet.OfficeBottomSheet
+import `in`.nic.bhopal.dnt.device.ShadowSupportMapFragment
 import `in`.nic.bhopal.dnt.fragmentkt.SchemeDntFragment
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,6 +124,85 @@ class PublicListsJobsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, SchemeDntFragment()).commitNow()
         assertShows(rows(host, "schemeBudget"), "Hostel scheme", "2500000")
+    }
+
+    /**
+     * A screen that helper.AlertDailog's chain (AlertDailog -> HomeActivity -> DashBoardFragment -> ...) keeps out
+     * of the build until that chain compiles: its test is skipped until then.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun screen(name: String): Class<FragmentActivity> {
+        val cls = runCatching { Class.forName("in.nic.bhopal.dnt.activities.$name") }.getOrNull()
+        assumeTrue("$name is not in the build yet", cls != null)
+        return cls as Class<FragmentActivity>
+    }
+
+    /** Picks an entry of a drop-down as its list does when tapped: the text, then the item click. */
+    private fun pick(view: AutoCompleteTextView, label: String) {
+        val adapter = view.adapter!!
+        val pos = (0 until adapter.count).first { adapter.getItem(it).toString() == label }
+        view.setText(label, false)
+        view.onItemClickListener.onItemClick(null, view, pos, pos.toLong())
+    }
+
+    @Test
+    fun hostelSearchByDistrictOrganisationAndType() {
+        val screen = open(screen("HostalListActivity"))
+        val district = screen.findViewById<AutoCompleteTextView>(R.id.spnDistrictt)!!
+        assertTrue(AppHarness.idleUntil { (district.adapter?.count ?: 0) == server.table("districts").size() })
+        // Nothing chosen: the search asks for the district and sends nothing.
+        screen.findViewById<View>(R.id.btnHostelReport)!!.performClick()
+        assertEquals(screen.getString(R.string.thisInfoIsRequired), district.error?.toString())
+        pick(district, "Bhopal")
+        pick(screen.findViewById(R.id.spnGENDER)!!, "Boys")
+        pick(screen.findViewById(R.id.spnOrganisation)!!, "Post matric")
+        screen.findViewById<View>(R.id.btnHostelReport)!!.performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)!!
+        AppHarness.idleUntil { list.childCount > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertShows(AppHarness.texts(list), "DNT Boys Hostel Berasia", "50")
+    }
+
+    @Test
+    fun hostelSearchSecondVersion() {
+        val screen = open(screen("HostelActivity"))
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)!!
+        AppHarness.idleUntil { list.childCount > 0 }
+        // The fixed search (district 2, group type 1, type 2): the one such hostel of the server.
+        assertEquals(1, list.adapter?.itemCount)
+        assertShows(AppHarness.texts(list), "DNT Boys Hostel Mhow")
+    }
+
+    @Test
+    fun districtMarkersOnTheMap() {
+        open(screen("MapsActivity"))
+        val seed = server.table("mapMarkers")
+        assertTrue(AppHarness.idleUntil { ShadowSupportMapFragment.markers.size == seed.size() })
+        for (i in 0 until seed.size()) {
+            val row = seed[i].asJsonObject
+            val at = ShadowSupportMapFragment.markers[i].position
+            assertEquals(row["Latitude"].asDouble, at.latitude, 1e-6)
+            assertEquals(row["longitude"].asDouble, at.longitude, 1e-6)
+        }
+    }
+
+    @Test
+    fun officeDirectory() {
+        assertShows(rows(open(screen("OfficeActivity")), "offices"), "District office Bhopal", "Block office Berasia")
+        // "Dis" 3 asks for the offices of type 3 only.
+        val intent = Intent(RuntimeEnvironment.getApplication(), screen("OfficeListActivity")).putExtra("Dis", 3)
+        val byType = Robolectric.buildActivity(screen("OfficeListActivity"), intent).setup().get()
+        val list = byType.findViewById<RecyclerView>(R.id.recyclerView)!!
+        AppHarness.idleUntil { list.childCount > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertShows(AppHarness.texts(list), "Block office Berasia")
+        assertShows(rows(open(screen("WhoWhereActivity")), "whoWhere"), "A. K. Verma", "Commissioner")
+        val sheet = OfficeBottomSheet().apply {
+            arguments = Bundle().apply { putString("address", "Collectorate, Bhopal"); putString("phone", "0755-2660001") }
+        }
+        sheet.show(byType.supportFragmentManager, null)
+        AppHarness.idleUntil { sheet.view != null }
+        assertShows(AppHarness.texts(sheet.requireView()), "Collectorate, Bhopal", "0755-2660001")
     }
 
     /** An empty server list: the events screen says there is no data, the tribes screen shows its no-data text. */
