@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.AutoCompleteTextView
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +17,14 @@ import `in`.nic.bhopal.dnt.activities.DistrictOfficerActivity
 import `in`.nic.bhopal.dnt.activities.EventActivity
 import `in`.nic.bhopal.dnt.activities.GhumakkadActivity
 import `in`.nic.bhopal.dnt.activities.GovtListActivity
+import `in`.nic.bhopal.dnt.activities.HomeActivity
+import `in`.nic.bhopal.dnt.ui.SplashActivity
+import `in`.nic.bhopal.dnt.activities.WhoWhereActivity
+import `in`.nic.bhopal.dnt.activities.OfficeListActivity
+import `in`.nic.bhopal.dnt.activities.OfficeActivity
+import `in`.nic.bhopal.dnt.activities.MapsActivity
+import `in`.nic.bhopal.dnt.activities.HostelActivity
+import `in`.nic.bhopal.dnt.activities.HostalListActivity
 import `in`.nic.bhopal.dnt.activities.OrderActivity
 import `in`.nic.bhopal.dnt.activities.SemiNomadicActivity
 import `in`.nic.bhopal.dnt.activities.StCasteActivity
@@ -29,7 +34,6 @@ import `in`.nic.bhopal.dnt.fragmentkt.SchemeDntFragment
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -50,26 +52,20 @@ class PublicListsJobsTest {
     @Before
     fun setUp() {
         server = AppHarness.start()
-        // Host: Retrofit answers on the main looper only when it takes the VM for Android (java.vm.name).
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
-        // Host: connected networks with the type names CommonCases.isHaveNetworkConnection reads.
-        val app = RuntimeEnvironment.getApplication()
-        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        for ((type, name) in listOf(ConnectivityManager.TYPE_MOBILE to "MOBILE", ConnectivityManager.TYPE_WIFI to "WIFI")) {
-            val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
-            ReflectionHelpers.setField(info, "mTypeName", name)
-            cm.setNetworkInfo(type, info)
-            cm.setActiveNetworkInfo(info)
-        }
     }
 
     private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
+
+    /** From the start: launcher -> btnGo -> HomeActivity -> the home card -> the screen it starts, run. */
+    private fun <T : Activity> fromHome(card: Int, cls: Class<T>): T {
+        val splash = open(SplashActivity::class.java)
+        splash.findViewById<View>(R.id.btnGo)!!.performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        home.findViewById<View>(card)!!.performClick()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(cls.name, next.component!!.className)
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
 
     /** Waits until the screen's list holds the server table's rows, then returns the screen's texts. */
     private fun rows(activity: Activity, table: String): List<String> {
@@ -86,7 +82,7 @@ class PublicListsJobsTest {
 
     @Test
     fun circularsListAndOpenOne() {
-        val screen = open(CircularActivity::class.java)
+        val screen = fromHome(R.id.cvCircular, CircularActivity::class.java)
         assertShows(rows(screen, "circulars"), "C-12", "Hostel admissions 2025", "Commissioner")
         screen.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0).performClick()
         AppHarness.idleUntil { screen.supportFragmentManager.fragments.any { it.view != null } }
@@ -95,26 +91,26 @@ class PublicListsJobsTest {
     }
 
     @Test
-    fun ordersList() = assertShows(rows(open(OrderActivity::class.java), "orders"), "O-7", "Survey of the settlements")
+    fun ordersList() = assertShows(rows(fromHome(R.id.cvOrder, OrderActivity::class.java), "orders"), "O-7", "Survey of the settlements")
 
     @Test
-    fun eventsList() = assertShows(rows(open(EventActivity::class.java), "events"), "Awareness camp", "15/03/2025")
+    fun eventsList() = assertShows(rows(fromHome(R.id.cvEvent, EventActivity::class.java), "events"), "Awareness camp", "15/03/2025")
 
     @Test
     fun districtOfficeContacts() =
-        assertShows(rows(open(DistrictOfficerActivity::class.java), "officers"), "R. Sharma", "M. Joshi", "indore@example.org")
+        assertShows(rows(fromHome(R.id.cvDistrictOffice, DistrictOfficerActivity::class.java), "officers"), "R. Sharma", "M. Joshi", "indore@example.org")
 
     @Test
-    fun nomadicTribes() = assertShows(rows(open(GhumakkadActivity::class.java), "nomadicTribes"), "Kalbelia", "गाड़िया लोहार")
+    fun nomadicTribes() = assertShows(rows(fromHome(R.id.cvGummakadCaste, GhumakkadActivity::class.java), "nomadicTribes"), "Kalbelia", "गाड़िया लोहार")
 
     @Test
-    fun denotifiedTribes() = assertShows(rows(open(SemiNomadicActivity::class.java), "denotifiedTribes"), "Pardhi", "बंजारा")
+    fun denotifiedTribes() = assertShows(rows(fromHome(R.id.cvSemiNomadics, SemiNomadicActivity::class.java), "denotifiedTribes"), "Pardhi", "बंजारा")
 
     @Test
-    fun vacancies() = assertShows(rows(open(GovtListActivity::class.java), "vacancies"), "Hostel superintendent")
+    fun vacancies() = assertShows(rows(fromHome(R.id.cvGovt, GovtListActivity::class.java), "vacancies"), "Hostel superintendent")
 
     @Test
-    fun budget() = assertShows(rows(open(BudgetActivity::class.java), "budget"), "Hostel scheme", "2024-25")
+    fun budget() = assertShows(rows(fromHome(R.id.cvBudget, BudgetActivity::class.java), "budget"), "Hostel scheme", "2024-25")
 
     @Test
     fun stCastes() = assertShows(rows(open(StCasteActivity::class.java), "stCastes"), "Banjara", "Kalbelia")
@@ -124,17 +120,6 @@ class PublicListsJobsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, SchemeDntFragment()).commitNow()
         assertShows(rows(host, "schemeBudget"), "Hostel scheme", "2500000")
-    }
-
-    /**
-     * A screen that helper.AlertDailog's chain (AlertDailog -> HomeActivity -> DashBoardFragment -> ...) keeps out
-     * of the build until that chain compiles: its test is skipped until then.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun screen(name: String): Class<FragmentActivity> {
-        val cls = runCatching { Class.forName("in.nic.bhopal.dnt.activities.$name") }.getOrNull()
-        assumeTrue("$name is not in the build yet", cls != null)
-        return cls as Class<FragmentActivity>
     }
 
     /** Picks an entry of a drop-down as its list does when tapped: the text, then the item click. */
@@ -147,7 +132,7 @@ class PublicListsJobsTest {
 
     @Test
     fun hostelSearchByDistrictOrganisationAndType() {
-        val screen = open(screen("HostalListActivity"))
+        val screen = fromHome(R.id.cvHostels, HostalListActivity::class.java)
         val district = screen.findViewById<AutoCompleteTextView>(R.id.spnDistrictt)!!
         assertTrue(AppHarness.idleUntil { (district.adapter?.count ?: 0) == server.table("districts").size() })
         // Nothing chosen: the search asks for the district and sends nothing.
@@ -165,7 +150,7 @@ class PublicListsJobsTest {
 
     @Test
     fun hostelSearchSecondVersion() {
-        val screen = open(screen("HostelActivity"))
+        val screen = open(HostelActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)!!
         AppHarness.idleUntil { list.childCount > 0 }
         // The fixed search (district 2, group type 1, type 2): the one such hostel of the server.
@@ -175,7 +160,7 @@ class PublicListsJobsTest {
 
     @Test
     fun districtMarkersOnTheMap() {
-        open(screen("MapsActivity"))
+        open(MapsActivity::class.java)
         val seed = server.table("mapMarkers")
         assertTrue(AppHarness.idleUntil { ShadowSupportMapFragment.markers.size == seed.size() })
         for (i in 0 until seed.size()) {
@@ -188,15 +173,15 @@ class PublicListsJobsTest {
 
     @Test
     fun officeDirectory() {
-        assertShows(rows(open(screen("OfficeActivity")), "offices"), "District office Bhopal", "Block office Berasia")
+        assertShows(rows(open(OfficeActivity::class.java), "offices"), "District office Bhopal", "Block office Berasia")
         // "Dis" 3 asks for the offices of type 3 only.
-        val intent = Intent(RuntimeEnvironment.getApplication(), screen("OfficeListActivity")).putExtra("Dis", 3)
-        val byType = Robolectric.buildActivity(screen("OfficeListActivity"), intent).setup().get()
+        val intent = Intent(RuntimeEnvironment.getApplication(), OfficeListActivity::class.java).putExtra("Dis", 3)
+        val byType = Robolectric.buildActivity(OfficeListActivity::class.java, intent).setup().get()
         val list = byType.findViewById<RecyclerView>(R.id.recyclerView)!!
         AppHarness.idleUntil { list.childCount > 0 }
         assertEquals(1, list.adapter!!.itemCount)
         assertShows(AppHarness.texts(list), "Block office Berasia")
-        assertShows(rows(open(screen("WhoWhereActivity")), "whoWhere"), "A. K. Verma", "Commissioner")
+        assertShows(rows(open(WhoWhereActivity::class.java), "whoWhere"), "A. K. Verma", "Commissioner")
         val sheet = OfficeBottomSheet().apply {
             arguments = Bundle().apply { putString("address", "Collectorate, Bhopal"); putString("phone", "0755-2660001") }
         }
