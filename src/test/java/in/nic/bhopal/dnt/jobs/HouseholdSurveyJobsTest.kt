@@ -15,6 +15,9 @@ import `in`.nic.bhopal.dnt.AppHarness
 import `in`.nic.bhopal.dnt.R
 import `in`.nic.bhopal.dnt.activities.os.SurveyPart1Activity
 import `in`.nic.bhopal.dnt.activities.os.SurveyPart2Activity
+import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart1Activity
+import `in`.nic.bhopal.dnt.db.database.AppDatabase
+import `in`.nic.bhopal.dnt.db.entity.Survey_data
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import com.yalantis.ucrop.UCropActivity
@@ -146,6 +149,48 @@ class HouseholdSurveyJobsTest {
         AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
             AppHarness.texts(it.window!!.decorView).contains("The survey of this Samagra ID is already done") } == true }
         assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
+    }
+
+    @Test
+    fun onlineSurveyStartsTheUploadOfSurveysSavedOnTheDevice() {
+        val app = RuntimeEnvironment.getApplication()
+        val dao = AppDatabase.getInstance(app).surveyDataDao()
+        // a household as Part1-3 leave it on the device (job 34): status 10, photo and PDF on disk
+        val photo = File(app.filesDir, "head.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        val pdf = File(app.filesDir, "doc.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        dao.insertSurveyDetail(Survey_data().apply {
+            samagraID = 234567891; familyID = "76543218"; firstName = "Sita"; lastName = "Lamani"; dob = "02/09/1992"
+            mobile = "9000002345"; subCastID = 48; villageID = 402; lat = 23.25; lon = 77.41
+            familyCard = "1,0"; pashudhanAvailability = "0,0,0,1"
+            // the certificate part, as OSPart1 copies it from the certificate search (Call_Api_Certificate)
+            casteCertificate = true; certificateNo = "CC1001"; samagraIDByCertificate = "123456789"; castGender = "Male"
+            perPinCode = "462030"; perAddress = "Phanda"; motherName = "Geeta"; fatherName = "Ramesh"
+            nameByC_H = "मोहन बंजारा"; nameByC_E = "Mohan Banjara"; fatherByC_E = "Kishan"; fatherByC_H = "किशन"
+            motherByC_E = "Kamla"; motherByC_H = "कमला"; casteByC_H = "बंजारा"; casteByC_E = "Banjara"
+            categoryByC_H = "विमुक्त"; categoryByC_E = "Denotified"; centerList = "31"; stateList = "12"
+            certiURL = "Certificates/CC1001.pdf"; migrationCase = "No"
+            surveyDate = "2026-12-15 10:00:00"; imei = "5f2a9c01d3e4b7a8"; this.photo = photo.path; pdfDoc = pdf.path; status = 10
+        })
+
+        // WorkManager initialised by hand as its documentation says for tests (no app start-up provider runs here)
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        val worker = java.util.concurrent.Executors.newSingleThreadExecutor()
+        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder()
+            .setExecutor(worker).setTaskExecutor(worker).build())
+        val os1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()   // enqueues ApiWorker
+        os1.type(R.id.edtSamagra, "23456789")                  // eight digits: refused
+        os1.v<View>(R.id.btnSamagraDetails).performClick()
+        assertEquals(null, server.first("surveys", "SamagraID", "23456789"))
+
+        AppHarness.idleUntil(15000) { dao.getSurveyDetailByID(234567891)?.status == 30 }
+        val stored = server.first("surveys", "SamagraID", "234567891")
+        assertEquals("Sita", stored.get("FirstName").asString)
+        assertEquals("48", stored.get("SubCasteID").asString)
+        assertEquals("11", stored.get("OfficeID").asString)   // the surveyor's office from the prefs
+        assertEquals("3", stored.get("CrudBy").asString)
+        assertEquals("CC1001", stored.get("CertificateNo").asString)
+        assertEquals("1", stored.get("IsCasteCertificate").asString)
+        assertEquals(30, dao.getSurveyDetailByID(234567891).status)
     }
 
     private fun chooseFirstAndOk() {
