@@ -18,7 +18,9 @@ import `in`.nic.bhopal.dnt.activities.os.SurveyPart2Activity
 import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart1Activity
 import `in`.nic.bhopal.dnt.db.database.AppDatabase
 import `in`.nic.bhopal.dnt.db.entity.Survey_data
+import `in`.nic.bhopal.dnt.activities.Part1Activity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
+import `in`.nic.bhopal.dnt.model.SamgraDetailsRow
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
@@ -191,6 +193,27 @@ class HouseholdSurveyJobsTest {
         assertEquals("CC1001", stored.get("CertificateNo").asString)
         assertEquals("1", stored.get("IsCasteCertificate").asString)
         assertEquals(30, dao.getSurveyDetailByID(234567891).status)
+    }
+
+    @Test
+    fun offlineSurveyFindsTheVillageMemberStoredOnTheDevice() {
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        // members as the village report (job 36) stores them; one already surveyed (status 30)
+        db.samagraIdDetailsDao().insertSamagraIdDetailsList(listOf(
+            SamgraDetailsRow().apply { samagraID = 123456789; familyID = "87654321"; name = "Mohan Banjara"; gengerID = 1; villageId = 401; status = 10 },
+            SamgraDetailsRow().apply { samagraID = 123456790; familyID = "87654321"; name = "Radha Banjara"; gengerID = 2; villageId = 401; status = 30 }))
+        val p1 = Robolectric.buildActivity(Part1Activity::class.java).setup().get()
+        p1.v<View>(R.id.btnSamagraDetails).performClick()      // no Samagra ID: refused
+        assertEquals(View.GONE, p1.v<View>(R.id.cvSamagraCardDetails).visibility)
+        p1.type(R.id.edtSamagra, "123456790")
+        p1.v<View>(R.id.btnSamagraDetails).performClick()
+        AppHarness.idleUntil(1000)
+        assertTrue(AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).contains("Data is already saved"))
+        p1.type(R.id.edtSamagra, "123456789")
+        p1.v<View>(R.id.btnSamagraDetails).performClick()
+        AppHarness.idleUntil(1000)
+        assertEquals(View.VISIBLE, p1.v<View>(R.id.cvSamagraCardDetails).visibility)
+        assertTrue(AppHarness.texts(p1).any { it.contains("Mohan Banjara") })
     }
 
     private fun chooseFirstAndOk() {
