@@ -18,7 +18,9 @@ import `in`.nic.bhopal.dnt.activities.os.SurveyPart2Activity
 import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart1Activity
 import `in`.nic.bhopal.dnt.db.database.AppDatabase
 import `in`.nic.bhopal.dnt.db.entity.Survey_data
+import `in`.nic.bhopal.dnt.activities.HomeActivity
 import `in`.nic.bhopal.dnt.activities.Part1Activity
+import `in`.nic.bhopal.dnt.ui.SplashActivity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.model.SamgraDetailsRow
 import `in`.nic.bhopal.dnt.server.ReplacementServer
@@ -48,11 +50,11 @@ class HouseholdSurveyJobsTest {
         server = AppHarness.start()
         val app = RuntimeEnvironment.getApplication()
         // what LoginFragment stores for the seed user surveyor (SurveyorAdmin)
-        EncryptedPrefsManager.saveIntData(app, "UserId", 3)
-        EncryptedPrefsManager.saveIntData(app, "OfficeId", 11)
+        for ((k, v) in mapOf("UserId" to 11, "OfficeId" to 101, "DistrictId" to 1, "LBID" to 201, "GPID" to 301, "VWID" to 401))
+            EncryptedPrefsManager.saveIntData(app, k, v)
         EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
         EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
-        EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
+        EncryptedPrefsManager.saveBooleanData(app, "IsAuthenticated", true)
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f2a9c01d3e4b7a8")
         // a connected Wi-Fi, named as CommonCases.isHaveNetworkConnection reads it
         val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
@@ -94,7 +96,17 @@ class HouseholdSurveyJobsTest {
 
     @Test
     fun liveFamilySurveyIsSubmittedWithMembersPhotoAndDocument() {
-        val p1 = Robolectric.buildActivity(SurveyPart1Activity::class.java).setup().get()
+        // from the start: splash -> home -> the logged-in surveyor's dashboard tab -> live survey card
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.v<View>(R.id.btnGo).performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        AppHarness.idleUntil(500)
+        home.v<View>(R.id.nav_about).performClick()
+        AppHarness.idleUntil(500)
+        home.v<View>(R.id.cvLiveSurvey).performClick()
+        val toPart1 = shadowOf(home).nextStartedActivity
+        assertEquals(SurveyPart1Activity::class.java.name, toPart1.component!!.className)
+        val p1 = Robolectric.buildActivity(SurveyPart1Activity::class.java, toPart1).setup().get()
         p1.type(R.id.edtSamagra, "12345678")           // eight digits: refused
         p1.v<View>(R.id.btnSearchSamagra).performClick()
         assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
@@ -188,8 +200,8 @@ class HouseholdSurveyJobsTest {
         val stored = server.first("surveys", "SamagraID", "234567891")
         assertEquals("Sita", stored.get("FirstName").asString)
         assertEquals("48", stored.get("SubCasteID").asString)
-        assertEquals("11", stored.get("OfficeID").asString)   // the surveyor's office from the prefs
-        assertEquals("3", stored.get("CrudBy").asString)
+        assertEquals("101", stored.get("OfficeID").asString)   // the surveyor's office from the prefs
+        assertEquals("11", stored.get("CrudBy").asString)
         assertEquals("CC1001", stored.get("CertificateNo").asString)
         assertEquals("1", stored.get("IsCasteCertificate").asString)
         assertEquals(30, dao.getSurveyDetailByID(234567891).status)
