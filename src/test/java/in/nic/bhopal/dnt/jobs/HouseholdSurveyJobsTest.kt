@@ -186,11 +186,7 @@ class HouseholdSurveyJobsTest {
             surveyDate = "2026-12-15 10:00:00"; imei = "5f2a9c01d3e4b7a8"; this.photo = photo.path; pdfDoc = pdf.path; status = 10
         })
 
-        // WorkManager initialised by hand as its documentation says for tests (no app start-up provider runs here)
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-        val worker = java.util.concurrent.Executors.newSingleThreadExecutor()
-        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder()
-            .setExecutor(worker).setTaskExecutor(worker).build())
+        startWorkManager()
         val os1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()   // enqueues ApiWorker
         os1.type(R.id.edtSamagra, "23456789")                  // eight digits: refused
         os1.v<View>(R.id.btnSamagraDetails).performClick()
@@ -226,6 +222,33 @@ class HouseholdSurveyJobsTest {
         AppHarness.idleUntil(1000)
         assertEquals(View.VISIBLE, p1.v<View>(R.id.cvSamagraCardDetails).visibility)
         assertTrue(AppHarness.texts(p1).any { it.contains("Mohan Banjara") })
+    }
+
+    @Test
+    fun onlineSurveyFillsInTheRegisteredApplication() {
+        // an application as the registration job (28) stores it on the server
+        server.table("registrations").add(com.google.gson.JsonParser.parseString("""{"BID": "1", "SamagraID": "123456789",
+            "SamagraMemberID": "123456789", "FirstName": "Mohan", "LastName": "Banjara", "DOB": "12/05/1985", "GenderID": "1",
+            "CastID": "48", "ReligionID": "1", "Mobile": "9000001234", "IsBankAccount": "1", "IsElectricityConnection": "1",
+            "IsDrinkingWaterFacility": "0", "IsCasteCertificate": "0", "FamilyIncomeID": "2", "AccommodationTypeID": "1",
+            "CrudBy": "11", "Photo": "", "PhotoExt": ""}""").asJsonObject)
+        startWorkManager()
+        val os1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()
+        os1.type(R.id.edtSamagra, "123456789")
+        os1.v<View>(R.id.btnSamagraDetails).performClick()
+        AppHarness.idleUntil { os1.v<EditText>(R.id.edtMob).text.toString() == "9000001234" }
+        assertEquals("9000001234", os1.v<EditText>(R.id.edtMob).text.toString())
+        assertEquals("हाँ", os1.v<EditText>(R.id.spnBankAccount).text.toString())
+        assertEquals(false, os1.v<View>(R.id.spnBankAccount).isEnabled)
+        assertEquals("5000 to 10000", os1.v<EditText>(R.id.spnFamilyIncome).text.toString())
+    }
+
+    /** WorkManager initialised by hand, as its documentation says for tests (no app start-up provider runs here). */
+    private fun startWorkManager() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        val worker = java.util.concurrent.Executors.newSingleThreadExecutor()
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder()
+            .setExecutor(worker).setTaskExecutor(worker).build())
     }
 
     private fun chooseFirstAndOk() {
