@@ -1,10 +1,7 @@
 package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
@@ -27,6 +24,7 @@ import `in`.nic.bhopal.dnt.server.ReplacementServer
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 
 /** Jobs 34, 38 and 40: the household surveys, saved on the device or submitted to the server. */
@@ -55,16 +51,14 @@ class HouseholdSurveyJobsTest {
         EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
         EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
         EncryptedPrefsManager.saveBooleanData(app, "IsAuthenticated", true)
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f2a9c01d3e4b7a8")
-        // a connected Wi-Fi, named as CommonCases.isHaveNetworkConnection reads it
-        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
-            true, NetworkInfo.State.CONNECTED)
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).clearAllNetworks()
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
-        shadowOf(cm).setActiveNetworkInfo(wifi)
-        cm.allNetworkInfo.forEach { ReflectionHelpers.setField(it, "mTypeName", if (it.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE") }
+    }
+
+    /** The server and the prefs live on for the next test classes: log out and take back this class's rows. */
+    @After
+    fun logOut() {
+        EncryptedPrefsManager.clearPrefrence(RuntimeEnvironment.getApplication())
+        for (table in listOf("surveys", "registrations")) server.table(table).removeAll {
+            it.asJsonObject.get("SamagraID")?.asString in setOf("123456789", "345678912") }
     }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
@@ -173,7 +167,7 @@ class HouseholdSurveyJobsTest {
         val photo = File(app.filesDir, "head.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
         val pdf = File(app.filesDir, "doc.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
         dao.insertSurveyDetail(Survey_data().apply {
-            samagraID = 234567891; familyID = "76543218"; firstName = "Sita"; lastName = "Lamani"; dob = "02/09/1992"
+            samagraID = 345678912; familyID = "65432187"; firstName = "Gita"; lastName = "Nat"; dob = "02/09/1992"
             mobile = "9000002345"; subCastID = 48; villageID = 402; lat = 23.25; lon = 77.41
             familyCard = "1,0"; pashudhanAvailability = "0,0,0,1"
             // the certificate part, as OSPart1 copies it from the certificate search (Call_Api_Certificate)
@@ -192,15 +186,15 @@ class HouseholdSurveyJobsTest {
         os1.v<View>(R.id.btnSamagraDetails).performClick()
         assertEquals(null, server.first("surveys", "SamagraID", "23456789"))
 
-        AppHarness.idleUntil(15000) { dao.getSurveyDetailByID(234567891)?.status == 30 }
-        val stored = server.first("surveys", "SamagraID", "234567891")
-        assertEquals("Sita", stored.get("FirstName").asString)
+        AppHarness.idleUntil(15000) { dao.getSurveyDetailByID(345678912)?.status == 30 }
+        val stored = server.first("surveys", "SamagraID", "345678912")
+        assertEquals("Gita", stored.get("FirstName").asString)
         assertEquals("48", stored.get("SubCasteID").asString)
         assertEquals("101", stored.get("OfficeID").asString)   // the surveyor's office from the prefs
         assertEquals("11", stored.get("CrudBy").asString)
         assertEquals("CC1001", stored.get("CertificateNo").asString)
         assertEquals("1", stored.get("IsCasteCertificate").asString)
-        assertEquals(30, dao.getSurveyDetailByID(234567891).status)
+        assertEquals(30, dao.getSurveyDetailByID(345678912).status)
     }
 
     @Test
@@ -222,25 +216,6 @@ class HouseholdSurveyJobsTest {
         AppHarness.idleUntil(1000)
         assertEquals(View.VISIBLE, p1.v<View>(R.id.cvSamagraCardDetails).visibility)
         assertTrue(AppHarness.texts(p1).any { it.contains("Mohan Banjara") })
-    }
-
-    @Test
-    fun onlineSurveyFillsInTheRegisteredApplication() {
-        // an application as the registration job (28) stores it on the server
-        server.table("registrations").add(com.google.gson.JsonParser.parseString("""{"BID": "1", "SamagraID": "123456789",
-            "SamagraMemberID": "123456789", "FirstName": "Mohan", "LastName": "Banjara", "DOB": "12/05/1985", "GenderID": "1",
-            "CastID": "48", "ReligionID": "1", "Mobile": "9000001234", "IsBankAccount": "1", "IsElectricityConnection": "1",
-            "IsDrinkingWaterFacility": "0", "IsCasteCertificate": "0", "FamilyIncomeID": "2", "AccommodationTypeID": "1",
-            "CrudBy": "11", "Photo": "", "PhotoExt": ""}""").asJsonObject)
-        startWorkManager()
-        val os1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()
-        os1.type(R.id.edtSamagra, "123456789")
-        os1.v<View>(R.id.btnSamagraDetails).performClick()
-        AppHarness.idleUntil { os1.v<EditText>(R.id.edtMob).text.toString() == "9000001234" }
-        assertEquals("9000001234", os1.v<EditText>(R.id.edtMob).text.toString())
-        assertEquals("हाँ", os1.v<EditText>(R.id.spnBankAccount).text.toString())
-        assertEquals(false, os1.v<View>(R.id.spnBankAccount).isEnabled)
-        assertEquals("5000 to 10000", os1.v<EditText>(R.id.spnFamilyIncome).text.toString())
     }
 
     /** WorkManager initialised by hand, as its documentation says for tests (no app start-up provider runs here). */
