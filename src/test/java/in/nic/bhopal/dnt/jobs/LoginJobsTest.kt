@@ -1,12 +1,11 @@
 package `in`.nic.bhopal.dnt.jobs
 
-import android.net.ConnectivityManager
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import android.widget.CheckBox
 import android.view.View
 import android.app.Activity
-import android.content.Context
+import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import `in`.nic.bhopal.dnt.AppHarness
@@ -41,19 +40,11 @@ class LoginJobsTest {
 
     @Before
     fun setUp() {
-        // Until the host's device stand-ins do it: Retrofit picks its Android platform (answers on the main
-        // looper, as on a device) from this property, and isHaveNetworkConnection reads each network's type name.
-        System.setProperty("java.vm.name", "Dalvik")
         server = AppHarness.start()
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        for (info in cm.allNetworkInfo) {
-            ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
-        }
     }
 
-    /** A registration as the server stores a submitted one, so the dashboards have something to count. */
+    /** A registration as the server stores a submitted one (the newest), so the dashboards have something to show. */
     private fun storedRegistration() {
-        if (server.table("registrations").size() > 0) return
         server.table("registrations").add(JsonObject().apply {
             addProperty("BID", 1); addProperty("FirstName", "Ramesh"); addProperty("LastName", "Banjara")
             addProperty("GenderID", "1"); addProperty("DOB", "01/01/1980"); addProperty("Mobile", "9876543210")
@@ -75,7 +66,7 @@ class LoginJobsTest {
         password.setText("Survey@123")
         activity.findViewById<android.view.View>(R.id.btnLogin)!!.performClick()
         assertTrue(AppHarness.idleUntil { activity.isFinishing })
-        assertEquals(11, EncryptedPrefsManager.getIntData(app, "UserID", 0))
+        assertEquals(11, EncryptedPrefsManager.getIntData(app, "UserId", 0))
         assertEquals("SurveyorAdmin", EncryptedPrefsManager.getStringData(app, "Role", ""))
     }
 
@@ -105,8 +96,9 @@ class LoginJobsTest {
             field<RecyclerView.Adapter<*>>("recentAdapter") != null && field<RecyclerView.Adapter<*>>("topFiveAdapter") != null &&
                 field<FragmentStateAdminBinding>("binding")!!.counter != null
         })
-        assertEquals(1, field<RecyclerView.Adapter<*>>("recentAdapter")!!.itemCount)
-        assertEquals(1, field<FragmentStateAdminBinding>("binding")!!.counter!!.TotalBeneficiaryRegistrationV)
+        val stored = server.table("registrations").size()
+        assertEquals(minOf(5, stored), field<RecyclerView.Adapter<*>>("recentAdapter")!!.itemCount)
+        assertEquals(stored, field<FragmentStateAdminBinding>("binding")!!.counter!!.TotalBeneficiaryRegistrationV)
     }
 
     // LoginFragment, DashBoardFragment, AlertDailog and HomeActivity are named by class name: they compile only
@@ -149,7 +141,7 @@ class LoginJobsTest {
         val home = Robolectric.buildActivity(homeClass, toHome).setup().get()
         // The employee-login way in (HomeFragment's alert and the drawer/toolbar entries open the same form).
         homeClass.getMethod("loadLogin").invoke(home)
-        AppHarness.idleUntil(300)
+        assertTrue(AppHarness.idleUntil { home.findViewById<View>(R.id.edtUser) != null })
         // A wrong password: the server's answer in a dialog, nothing stored.
         logIn(home, "surveyor", "wrong", false)
         assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
@@ -177,14 +169,19 @@ class LoginJobsTest {
     @Test
     fun job17_logoutClearsTheLoginAndRestartsHome() {
         EncryptedPrefsManager.saveIntData(app, "UserId", 11)
-        val host = Robolectric.buildActivity(AppBaseActivity::class.java).setup().get()
-        present("in.nic.bhopal.dnt.helper.AlertDailog").getMethod("wantToLogout", Context::class.java,
-            String::class.java, String::class.java, String::class.java, String::class.java)
-            .invoke(null, host, host.getString(R.string.wantToLogout), "", host.getString(R.string.no), host.getString(R.string.yes))
+        EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
+        val homeClass = present("in.nic.bhopal.dnt.activities.HomeActivity") as Class<Activity>
+        val home = Robolectric.buildActivity(homeClass, Intent(app, homeClass).putExtra("from", "0")).setup().get()
+        AppHarness.idleUntil(300)
+        // The toolbar's logout entry asks first; "yes" clears the login and starts home afresh.
+        assertTrue(shadowOf(home).clickMenuItem(R.id.action_logout))
+        assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(home.getString(R.string.wantToLogout)))
         clickDialogButton(cn.pedant.SweetAlert.R.id.confirm_button)
         assertEquals(0, EncryptedPrefsManager.getIntData(app, "UserId", 0))
-        assertEquals("in.nic.bhopal.dnt.activities.HomeActivity", shadowOf(host).nextStartedActivity.component!!.className)
-        assertTrue(host.isFinishing)
+        val restart = shadowOf(home).nextStartedActivity
+        assertEquals(homeClass.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(home.isFinishing)
     }
 
     @Test

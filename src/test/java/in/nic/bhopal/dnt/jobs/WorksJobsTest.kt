@@ -2,13 +2,17 @@ package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import `in`.nic.bhopal.dnt.AppHarness
 import `in`.nic.bhopal.dnt.R
+import `in`.nic.bhopal.dnt.activities.HomeActivity
 import `in`.nic.bhopal.dnt.activities.civilWorks.CivilWorkDetailsActivity
 import `in`.nic.bhopal.dnt.activities.civilWorks.CivilWorkListActivity
 import `in`.nic.bhopal.dnt.activities.constructionWork.ConstNotStartedWorkActivity
@@ -21,9 +25,12 @@ import `in`.nic.bhopal.dnt.activities.constructionWork.UploadWorkPhotoActivity
 import `in`.nic.bhopal.dnt.activities.constructionWork.WorkBillsActivity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.server.ReplacementServer
+import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import java.time.Duration
 
 /** Civil works (jobs 18-22, 55): lists, filters, status update, geo-tagged photos, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +62,12 @@ class WorksJobsTest {
         EncryptedPrefsManager.saveBooleanData(app, "IsAuthenticated", true)
     }
 
+    /** The prefs object is kept in a static across tests: log out again. */
+    @After
+    fun tearDown() {
+        EncryptedPrefsManager.getEncryptedSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit()
+    }
+
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
     private fun <T : View> android.app.Dialog.v(id: Int): T = findViewById<T>(id)!!
     private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
@@ -68,9 +82,13 @@ class WorksJobsTest {
         return start(cls, next)
     }
 
-    /** The home menu, once it has cached the work statuses. */
+    /** From the start: launcher -> btnGo -> HomeActivity -> civil works card -> the works menu, once it has cached the statuses. */
     private fun home(): ConstructionHomeActivity {
-        val home = start(ConstructionHomeActivity::class.java)
+        val splash = start(SplashActivity::class.java)
+        splash.v<View>(R.id.btnGo).performClick()
+        val app = follow(splash, HomeActivity::class.java)
+        app.v<View>(R.id.cvCivilDetails).performClick()
+        val home = follow(app, ConstructionHomeActivity::class.java)
         assertTrue(AppHarness.idleUntil {
             EncryptedPrefsManager.getStringData(home, "courses", null)?.contains("Completed") == true
         })
@@ -78,15 +96,21 @@ class WorksJobsTest {
     }
 
     private fun rows(rv: RecyclerView, count: Int): RecyclerView {
-        assertTrue("rows: $count", AppHarness.idleUntil {
-            rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
-            rv.adapter?.itemCount == count && rv.childCount == count
-        })
+        val ok = AppHarness.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            rv.layout(0, 0, 1080, 4000)
+            rv.adapter?.itemCount == count && rv.childCount == count && (0 until count).all {
+                DataBindingUtil.getBinding<ViewDataBinding>(rv.getChildAt(it))?.hasPendingBindings() == false
+            }
+        }
+        assertTrue("rows: $count of ${rv.adapter?.itemCount}/${rv.childCount} ${AppHarness.texts(rv)} ${ShadowToast.getTextOfLatestToast()}", ok)
         return rv
     }
 
     private fun click(rv: RecyclerView, text: String, id: Int) {
-        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in AppHarness.texts(it) }
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { text in AppHarness.texts(it) }
+            ?: throw AssertionError("$text not in " + AppHarness.texts(rv))
         row.v<View>(id).performClick()
     }
 
@@ -103,7 +127,7 @@ class WorksJobsTest {
         home.v<View>(R.id.llConstructWorkStatus).performClick()
         val works = follow(home, ConstructionWorkActivity::class.java)
         val list = rows(works.v(R.id.recyclerViewConsWsss), 2)
-        assertTrue(AppHarness.texts(list).containsAll(listOf("Hostel building", "Community hall")))
+        assertTrue(AppHarness.texts(list).toString(), AppHarness.texts(list).containsAll(listOf("Hostel building", "Community hall")))
 
         works.v<View>(R.id.btnFilter).performClick()
         val sheet = ShadowDialog.getLatestDialog()
@@ -117,7 +141,11 @@ class WorksJobsTest {
         assertTrue("Community hall" in AppHarness.texts(list))
 
         click(list, "Community hall", R.id.imgDetails)
-        assertTrue("Community hall for the settlement" in AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        val details = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(AppHarness.texts(details).toString(), AppHarness.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            "Community hall for the settlement" in AppHarness.texts(details)
+        })
     }
 
     @Test
@@ -129,6 +157,11 @@ class WorksJobsTest {
         val spinner = update.v<Spinner>(R.id.spnTaxType)
         assertTrue(AppHarness.idleUntil { spinner.count == 4 })
 
+        // Back asks first; No stays.
+        update.onBackPressed()
+        assertEquals(update.getString(R.string.wantCancel), latestSweet().contentText)
+        latestSweet().getButton(SweetAlertDialog.BUTTON_CANCEL).performClick()
+        assertFalse(update.isFinishing)
         // No remark: refused, nothing sent.
         update.v<View>(R.id.btnUpdate).performClick()
         assertNotNull(update.v<EditText>(R.id.edtRemark).error)
@@ -168,6 +201,8 @@ class WorksJobsTest {
         val stored = server.exact("workPhotos", "WorkID", "702")
         assertEquals(2, stored.size)
         assertEquals(remark, stored[0].get("Remarks").asString)
+        assertEquals(listOf("1", "1", "12", "23.2599", "77.4126"),
+            listOf("DistrictID", "StatusID", "CrudByID", "Lat", "Long").map { stored[0].get(it).asString })
         val served = URL(server.url() + stored[1].get("ImageFile").asString).readBytes()
         assertEquals(0xFF.toByte(), served[0]); assertEquals(0xD8.toByte(), served[1])
 
