@@ -1,10 +1,7 @@
 package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
@@ -15,11 +12,19 @@ import `in`.nic.bhopal.dnt.AppHarness
 import `in`.nic.bhopal.dnt.R
 import `in`.nic.bhopal.dnt.activities.os.SurveyPart1Activity
 import `in`.nic.bhopal.dnt.activities.os.SurveyPart2Activity
+import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart1Activity
+import `in`.nic.bhopal.dnt.db.database.AppDatabase
+import `in`.nic.bhopal.dnt.db.entity.Survey_data
+import `in`.nic.bhopal.dnt.activities.HomeActivity
+import `in`.nic.bhopal.dnt.activities.Part1Activity
+import `in`.nic.bhopal.dnt.ui.SplashActivity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
+import `in`.nic.bhopal.dnt.model.SamgraDetailsRow
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 
 /** Jobs 34, 38 and 40: the household surveys, saved on the device or submitted to the server. */
@@ -43,21 +46,19 @@ class HouseholdSurveyJobsTest {
         server = AppHarness.start()
         val app = RuntimeEnvironment.getApplication()
         // what LoginFragment stores for the seed user surveyor (SurveyorAdmin)
-        EncryptedPrefsManager.saveIntData(app, "UserId", 3)
-        EncryptedPrefsManager.saveIntData(app, "OfficeId", 11)
+        for ((k, v) in mapOf("UserId" to 11, "OfficeId" to 101, "DistrictId" to 1, "LBID" to 201, "GPID" to 301, "VWID" to 401))
+            EncryptedPrefsManager.saveIntData(app, k, v)
         EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
         EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
-        EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f2a9c01d3e4b7a8")
-        // a connected Wi-Fi, named as CommonCases.isHaveNetworkConnection reads it
-        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
-            true, NetworkInfo.State.CONNECTED)
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).clearAllNetworks()
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
-        shadowOf(cm).setActiveNetworkInfo(wifi)
-        cm.allNetworkInfo.forEach { ReflectionHelpers.setField(it, "mTypeName", if (it.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE") }
+        EncryptedPrefsManager.saveBooleanData(app, "IsAuthenticated", true)
+    }
+
+    /** The server and the prefs live on for the next test classes: log out and take back this class's rows. */
+    @After
+    fun logOut() {
+        EncryptedPrefsManager.clearPrefrence(RuntimeEnvironment.getApplication())
+        for (table in listOf("surveys", "registrations")) server.table(table).removeAll {
+            it.asJsonObject.get("SamagraID")?.asString in setOf("123456789", "345678912") }
     }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
@@ -89,7 +90,17 @@ class HouseholdSurveyJobsTest {
 
     @Test
     fun liveFamilySurveyIsSubmittedWithMembersPhotoAndDocument() {
-        val p1 = Robolectric.buildActivity(SurveyPart1Activity::class.java).setup().get()
+        // from the start: splash -> home -> the logged-in surveyor's dashboard tab -> live survey card
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.v<View>(R.id.btnGo).performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        AppHarness.idleUntil(500)
+        home.v<View>(R.id.nav_about).performClick()
+        AppHarness.idleUntil(500)
+        home.v<View>(R.id.cvLiveSurvey).performClick()
+        val toPart1 = shadowOf(home).nextStartedActivity
+        assertEquals(SurveyPart1Activity::class.java.name, toPart1.component!!.className)
+        val p1 = Robolectric.buildActivity(SurveyPart1Activity::class.java, toPart1).setup().get()
         p1.type(R.id.edtSamagra, "12345678")           // eight digits: refused
         p1.v<View>(R.id.btnSearchSamagra).performClick()
         assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
@@ -146,6 +157,73 @@ class HouseholdSurveyJobsTest {
         AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
             AppHarness.texts(it.window!!.decorView).contains("The survey of this Samagra ID is already done") } == true }
         assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
+    }
+
+    @Test
+    fun onlineSurveyStartsTheUploadOfSurveysSavedOnTheDevice() {
+        val app = RuntimeEnvironment.getApplication()
+        val dao = AppDatabase.getInstance(app).surveyDataDao()
+        // a household as Part1-3 leave it on the device (job 34): status 10, photo and PDF on disk
+        val photo = File(app.filesDir, "head.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        val pdf = File(app.filesDir, "doc.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        dao.insertSurveyDetail(Survey_data().apply {
+            samagraID = 345678912; familyID = "65432187"; firstName = "Gita"; lastName = "Nat"; dob = "02/09/1992"
+            mobile = "9000002345"; subCastID = 48; villageID = 402; lat = 23.25; lon = 77.41
+            familyCard = "1,0"; pashudhanAvailability = "0,0,0,1"
+            // the certificate part, as OSPart1 copies it from the certificate search (Call_Api_Certificate)
+            casteCertificate = true; certificateNo = "CC1001"; samagraIDByCertificate = "123456789"; castGender = "Male"
+            perPinCode = "462030"; perAddress = "Phanda"; motherName = "Geeta"; fatherName = "Ramesh"
+            nameByC_H = "मोहन बंजारा"; nameByC_E = "Mohan Banjara"; fatherByC_E = "Kishan"; fatherByC_H = "किशन"
+            motherByC_E = "Kamla"; motherByC_H = "कमला"; casteByC_H = "बंजारा"; casteByC_E = "Banjara"
+            categoryByC_H = "विमुक्त"; categoryByC_E = "Denotified"; centerList = "31"; stateList = "12"
+            certiURL = "Certificates/CC1001.pdf"; migrationCase = "No"
+            surveyDate = "2026-12-15 10:00:00"; imei = "5f2a9c01d3e4b7a8"; this.photo = photo.path; pdfDoc = pdf.path; status = 10
+        })
+
+        startWorkManager()
+        val os1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()   // enqueues ApiWorker
+        os1.type(R.id.edtSamagra, "23456789")                  // eight digits: refused
+        os1.v<View>(R.id.btnSamagraDetails).performClick()
+        assertEquals(null, server.first("surveys", "SamagraID", "23456789"))
+
+        AppHarness.idleUntil(15000) { dao.getSurveyDetailByID(345678912)?.status == 30 }
+        val stored = server.first("surveys", "SamagraID", "345678912")
+        assertEquals("Gita", stored.get("FirstName").asString)
+        assertEquals("48", stored.get("SubCasteID").asString)
+        assertEquals("101", stored.get("OfficeID").asString)   // the surveyor's office from the prefs
+        assertEquals("11", stored.get("CrudBy").asString)
+        assertEquals("CC1001", stored.get("CertificateNo").asString)
+        assertEquals("1", stored.get("IsCasteCertificate").asString)
+        assertEquals(30, dao.getSurveyDetailByID(345678912).status)
+    }
+
+    @Test
+    fun offlineSurveyFindsTheVillageMemberStoredOnTheDevice() {
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        // members as the village report (job 36) stores them; one already surveyed (status 30)
+        db.samagraIdDetailsDao().insertSamagraIdDetailsList(listOf(
+            SamgraDetailsRow().apply { samagraID = 123456789; familyID = "87654321"; name = "Mohan Banjara"; gengerID = 1; villageId = 401; status = 10 },
+            SamgraDetailsRow().apply { samagraID = 123456790; familyID = "87654321"; name = "Radha Banjara"; gengerID = 2; villageId = 401; status = 30 }))
+        val p1 = Robolectric.buildActivity(Part1Activity::class.java).setup().get()
+        p1.v<View>(R.id.btnSamagraDetails).performClick()      // no Samagra ID: refused
+        assertEquals(View.GONE, p1.v<View>(R.id.cvSamagraCardDetails).visibility)
+        p1.type(R.id.edtSamagra, "123456790")
+        p1.v<View>(R.id.btnSamagraDetails).performClick()
+        AppHarness.idleUntil(1000)
+        assertTrue(AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).contains("Data is already saved"))
+        p1.type(R.id.edtSamagra, "123456789")
+        p1.v<View>(R.id.btnSamagraDetails).performClick()
+        AppHarness.idleUntil(1000)
+        assertEquals(View.VISIBLE, p1.v<View>(R.id.cvSamagraCardDetails).visibility)
+        assertTrue(AppHarness.texts(p1).any { it.contains("Mohan Banjara") })
+    }
+
+    /** WorkManager initialised by hand, as its documentation says for tests (no app start-up provider runs here). */
+    private fun startWorkManager() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        val worker = java.util.concurrent.Executors.newSingleThreadExecutor()
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder()
+            .setExecutor(worker).setTaskExecutor(worker).build())
     }
 
     private fun chooseFirstAndOk() {
