@@ -1,0 +1,175 @@
+package `in`.nic.bhopal.dnt.jobs
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import android.widget.AutoCompleteTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.lowagie.text.pdf.PdfReader
+import `in`.nic.bhopal.dnt.AppHarness
+import `in`.nic.bhopal.dnt.R
+import `in`.nic.bhopal.dnt.activities.BeneficiaryRegistration.ApplicationRegiBeneficiaryActivity
+import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
+import `in`.nic.bhopal.dnt.server.ReplacementServer
+import `in`.nic.bhopal.dnt.ui.TestActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+
+/**
+ * Beneficiary registration area (jobs 26-31, 54), run against the replacement server as the seed
+ * surveyor (user 11). The tests run in name order: 28 registers Samagra person 123456789, which
+ * 29/30 then list, edit and lock and 26 shows among the locked ones.
+ */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BeneficiaryJobsTest {
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun setUp() {
+        server = AppHarness.start()
+        mainThreadCallbacks()
+        val app = RuntimeEnvironment.getApplication()
+        // What LoginFragment stores for the seed surveyor.
+        EncryptedPrefsManager.saveIntData(app, "UserId", 11)
+        EncryptedPrefsManager.saveIntData(app, "OfficeId", 101)
+        EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
+        EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
+        EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
+        EncryptedPrefsManager.saveIntData(app, "VWID", 401)
+        // A device has an ANDROID_ID, which the app sends as its IMEI.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        // Connected Wi-Fi and mobile networks with the type names that CommonCases.isHaveNetworkConnection reads.
+        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        lateinit var wifi: NetworkInfo
+        for ((type, name) in listOf(ConnectivityManager.TYPE_MOBILE to "MOBILE", ConnectivityManager.TYPE_WIFI to "WIFI")) {
+            wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
+            ReflectionHelpers.setField(wifi, "mTypeName", name)
+            cm.setNetworkInfo(type, wifi)
+        }
+        cm.setActiveNetworkInfo(wifi)
+    }
+
+    /**
+     * Retrofit 2.9 answers on the main looper only on the Android VM: its platform is chosen, once per class
+     * loader, from java.vm.name. Let it choose Android, and put the name back for everything else.
+     */
+    private fun mainThreadCallbacks() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+    }
+
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
+
+    private fun dialogShows(text: String) = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        ?.let { d -> d.isShowing && AppHarness.texts(d.window!!.decorView).any { it.contains(text) } } == true
+
+    private fun Activity.shows(text: String) = AppHarness.texts(this).any { it.contains(text) }
+
+    private fun Activity.text(id: Int): String = findViewById<android.widget.TextView>(id)!!.text.toString()
+
+    /** A user's pick in a drop-down: the item's text goes into the field and the listener hears it. */
+    private fun pick(field: AutoCompleteTextView, position: Int) {
+        field.setText(field.adapter.getItem(position).toString(), false)
+        field.onItemClickListener.onItemClick(null, field, position, position.toLong())
+    }
+
+    /** Job 31: front and back photos through the camera sheet, then "Create PDF"; returns the result. */
+    private fun makePdf(request: Intent): Intent {
+        val pdf = Robolectric.buildActivity(TestActivity::class.java, request).setup().get()
+        assertTrue(!pdf.v<View>(R.id.btnCreatePdf).isEnabled)
+        for (side in listOf(R.id.imgFront, R.id.imgBackSide)) {
+            pdf.v<View>(side).performClick()
+            AppHarness.idleUntil { AppHarness.answerCamera(pdf) }
+            AppHarness.idleUntil { pdf.supportFragmentManager.fragments.isEmpty() }
+        }
+        assertTrue(AppHarness.idleUntil { pdf.v<View>(R.id.btnCreatePdf).isEnabled })
+        pdf.v<View>(R.id.btnCreatePdf).performClick()
+        assertTrue(AppHarness.idleUntil(15000) { pdf.isFinishing })
+        return shadowOf(pdf).resultIntent
+    }
+
+    @Test
+    fun job31_pdfFromFrontAndBackPhotos() {
+        val result = makePdf(Intent(RuntimeEnvironment.getApplication(), TestActivity::class.java))
+        val file = File(result.getStringExtra("path")!!)
+        assertTrue(file.name.startsWith(result.getStringExtra("fileName")!!))
+        assertEquals(2, PdfReader(file.absolutePath).numberOfPages)
+    }
+
+    private fun registration(samagraId: String): JsonObject? =
+        server.table("registrations").map { it.asJsonObject }.firstOrNull { ReplacementServer.str(it, "SamagraID") == samagraId }
+
+    @Test
+    fun job28_registerBeneficiaryApplication() {
+        val screen = Robolectric.buildActivity(ApplicationRegiBeneficiaryActivity::class.java).setup()
+        val a = screen.get()
+        AppHarness.idleUntil { a.v<AutoCompleteTextView>(R.id.spnFamilyIncome).adapter != null }
+        // The Samagra ID is required.
+        a.v<View>(R.id.btnSamagraDetails_reg).performClick()
+        assertEquals(a.getString(R.string.thisInfoIsRequired), a.v<android.widget.EditText>(R.id.edtSamagra_reg).error.toString())
+
+        a.v<android.widget.EditText>(R.id.edtSamagra_reg).setText("123456789")
+        a.v<View>(R.id.btnSamagraDetails_reg).performClick()
+        assertTrue(AppHarness.idleUntil { a.v<View>(R.id.cvSamagraCardDetails_reg).isShown && a.v<AutoCompleteTextView>(R.id.spnCaste_reg).adapter != null })
+        assertTrue(a.shows("87654321"))
+
+        a.v<View>(R.id.imgCapture_reg).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(a) })
+        // The camera's screen covered this one; the form shows once a photo is there.
+        screen.pause().resume()
+        assertTrue(a.v<View>(R.id.llForm_reg).isShown)
+
+        // Caste certificate: fewer than 5 characters is refused, CC1001 is found.
+        a.v<View>(R.id.cbCaste_reg).performClick()
+        a.v<android.widget.EditText>(R.id.edtCasteId_regg).setText("CC10")
+        a.v<View>(R.id.btCastenSearch_reg).performClick()
+        assertEquals("Invalid caste ID", (a.v<com.google.android.material.textfield.TextInputLayout>(R.id.textInputLayout_casteIdd)).error)
+        a.v<android.widget.EditText>(R.id.edtCasteId_regg).setText("CC1001")
+        a.v<View>(R.id.btCastenSearch_reg).performClick()
+        assertTrue(AppHarness.idleUntil { a.shows("CC1001") })
+
+        a.v<View>(R.id.imgPdf_reg).performClick()
+        val request = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, makePdf(request.intent))
+
+        for (id in listOf(R.id.spnCaste_reg, R.id.spnReligionn, R.id.spnBankAccount, R.id.spnFamilyIncome,
+                R.id.spnHomeType, R.id.spnWater, R.id.spnElectricity)) pick(a.v(id), 0)
+        AppHarness.idleUntil(2000) { a.latitudel != 0.0 }
+        a.v<View>(R.id.btnSave_reg).performClick()
+        assertTrue(AppHarness.idleUntil { registration("123456789") != null })
+        val row = registration("123456789")!!
+        assertEquals("11", ReplacementServer.str(row, "CrudBy"))
+        assertEquals("CC1001", ReplacementServer.str(row, "CertificateNo"))
+        assertEquals("Mohan", ReplacementServer.str(row, "FirstName"))
+        assertTrue(server.uploads[ReplacementServer.str(row, "PhotoPath")]!!.isNotEmpty())
+        assertEquals("%PDF", String(server.uploads[ReplacementServer.str(row, "DocPath")]!!, 0, 4))
+        // The server's answer is shown; the same Samagra ID can't be registered again.
+        assertTrue(AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
+        a.v<View>(R.id.btnSamagraDetails_reg).performClick()
+        assertTrue(AppHarness.idleUntil { dialogShows("already registered") })
+    }
+}
