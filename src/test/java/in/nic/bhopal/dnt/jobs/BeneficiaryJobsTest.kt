@@ -12,7 +12,11 @@ import com.google.gson.JsonObject
 import com.lowagie.text.pdf.PdfReader
 import `in`.nic.bhopal.dnt.AppHarness
 import `in`.nic.bhopal.dnt.R
+import `in`.nic.bhopal.dnt.activities.BeneficiaryRegistration.ApplicaLockedRegiBeneListActivity
+import `in`.nic.bhopal.dnt.activities.BeneficiaryRegistration.ApplicationRegiBeneListActivity
 import `in`.nic.bhopal.dnt.activities.BeneficiaryRegistration.ApplicationRegiBeneficiaryActivity
+import `in`.nic.bhopal.dnt.activities.BeneficiaryRegistration.EditApplicationRegiBeneficiaryActivity
+import `in`.nic.bhopal.dnt.activities.SurveyStatusActivity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import `in`.nic.bhopal.dnt.ui.TestActivity
@@ -35,7 +39,7 @@ import java.io.File
 /**
  * Beneficiary registration area (jobs 26-31, 54), run against the replacement server as the seed
  * surveyor (user 11). The tests run in name order: 28 registers Samagra person 123456789, which
- * 29/30 then list, edit and lock and 26 shows among the locked ones.
+ * 30 edits from the list, 29 locks and 26 shows among the locked ones.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -55,6 +59,8 @@ class BeneficiaryJobsTest {
         EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
         EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
         EncryptedPrefsManager.saveIntData(app, "VWID", 401)
+        // FileProvider keeps the first test's storage folders in a static cache; each test has new ones.
+        ReflectionHelpers.getStaticField<MutableMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
         // A device has an ANDROID_ID, which the app sends as its IMEI.
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         // Connected Wi-Fi and mobile networks with the type names that CommonCases.isHaveNetworkConnection reads.
@@ -113,7 +119,7 @@ class BeneficiaryJobsTest {
     }
 
     @Test
-    fun job31_pdfFromFrontAndBackPhotos() {
+    fun a_job31_pdfFromFrontAndBackPhotos() {
         val result = makePdf(Intent(RuntimeEnvironment.getApplication(), TestActivity::class.java))
         val file = File(result.getStringExtra("path")!!)
         assertTrue(file.name.startsWith(result.getStringExtra("fileName")!!))
@@ -124,7 +130,7 @@ class BeneficiaryJobsTest {
         server.table("registrations").map { it.asJsonObject }.firstOrNull { ReplacementServer.str(it, "SamagraID") == samagraId }
 
     @Test
-    fun job28_registerBeneficiaryApplication() {
+    fun b_job28_registerBeneficiaryApplication() {
         val screen = Robolectric.buildActivity(ApplicationRegiBeneficiaryActivity::class.java).setup()
         val a = screen.get()
         AppHarness.idleUntil { a.v<AutoCompleteTextView>(R.id.spnFamilyIncome).adapter != null }
@@ -171,5 +177,69 @@ class BeneficiaryJobsTest {
         assertTrue(AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
         a.v<View>(R.id.btnSamagraDetails_reg).performClick()
         assertTrue(AppHarness.idleUntil { dialogShows("already registered") })
+    }
+
+    /** Job 29's list, with the rows the server holds for the user. */
+    private fun openList(): Pair<org.robolectric.android.controller.ActivityController<ApplicationRegiBeneListActivity>, RecyclerView> {
+        val list = Robolectric.buildActivity(ApplicationRegiBeneListActivity::class.java).setup()
+        val rv = list.get().v<RecyclerView>(R.id.rvApplistBene)
+        assertTrue(AppHarness.idleUntil { (rv.adapter?.itemCount ?: 0) > 0 })
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        return list to rv
+    }
+
+    @Test
+    fun c_job30_editRegisteredApplication() {
+        val (list, rv) = openList()
+        rv.getChildAt(0).findViewById<View>(R.id.imageEdit)!!.performClick()
+        val edit = Robolectric.buildActivity(EditApplicationRegiBeneficiaryActivity::class.java,
+            shadowOf(list.get()).nextStartedActivity).setup()
+        val e = edit.get()
+        assertTrue(list.get().isFinishing)
+        // The form comes filled from the stored application, the certificate looked up again.
+        assertTrue(AppHarness.idleUntil { e.text(R.id.edtCasteId_edit) == "CC1001" && e.text(R.id.spnCaste_edit).isNotEmpty() && e.text(R.id.txtCasteDetails_edit).contains("CC1001") })
+        assertEquals("123456789", e.text(R.id.edtSamagra_edit))
+        // Save checks the certificate number's length before anything is sent.
+        e.v<android.widget.EditText>(R.id.edtCasteId_edit).setText("CC10")
+        AppHarness.idleUntil(2000) { ReflectionHelpers.getField<Double>(e, "latitudel") != 0.0 }
+        e.v<View>(R.id.btnSave_edit).performClick()
+        assertEquals("Invalid caste ID", e.v<com.google.android.material.textfield.TextInputLayout>(R.id.textInputLayoutCasteIdEdit).error)
+    }
+
+    @Test
+    fun d_job29_listAndLockApplication() {
+        val (list, rv) = openList()
+        val l = list.get()
+        assertTrue(l.shows("123456789"))
+        // SurveyDate comes in the 7-digit-fraction format the row parses to a day.
+        val today = java.text.SimpleDateFormat("dd/MM/yyyy").format(java.util.Date())
+        assertTrue(AppHarness.idleUntil { l.shows(today) })
+        rv.getChildAt(0).findViewById<View>(R.id.imgLock)!!.performClick()
+        val confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppHarness.idleUntil { ReplacementServer.str(registration("123456789")!!, "IsLocked") == "1" })
+        assertTrue(AppHarness.idleUntil { dialogShows("Application locked") })
+    }
+
+    @Test
+    fun e_job26_lockedApplications() {
+        val a = Robolectric.buildActivity(ApplicaLockedRegiBeneListActivity::class.java).setup().get()
+        val rv = a.v<RecyclerView>(R.id.rvApplistBene)
+        assertTrue(AppHarness.idleUntil { (rv.adapter?.itemCount ?: 0) == 1 })
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        assertTrue(a.shows("123456789"))
+    }
+
+    @Test
+    fun f_job27_surveyStatus() {
+        // A survey the seed surveyor sent from the field (the table that the survey screens fill).
+        server.table("surveys").add(com.google.gson.JsonParser.parseString("""{"SamagraID":"234567891","FirstName":"Sita",
+            "LastName":"Lamani","DOB":"02/09/1992","GenderID":"2","CrudBy":"11","IsMobile":"True"}""").asJsonObject)
+        val a = Robolectric.buildActivity(SurveyStatusActivity::class.java).setup().get()
+        val rv = a.v<RecyclerView>(R.id.recyclerView)
+        assertTrue(AppHarness.idleUntil { (rv.adapter?.itemCount ?: 0) == 1 })
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        assertTrue(a.shows("Sita Lamani"))
+        assertTrue(!a.v<View>(R.id.txtNoData).isShown)
     }
 }
