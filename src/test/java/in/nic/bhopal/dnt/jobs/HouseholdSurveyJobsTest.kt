@@ -223,7 +223,8 @@ class HouseholdSurveyJobsTest {
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
         val worker = java.util.concurrent.Executors.newSingleThreadExecutor()
         androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder()
-            .setExecutor(worker).setTaskExecutor(worker).build())
+            .setExecutor(worker).setTaskExecutor(worker)
+            .setDefaultProcessName(android.app.Application.getProcessName()).build())
     }
 
     private fun chooseFirstAndOk() {
