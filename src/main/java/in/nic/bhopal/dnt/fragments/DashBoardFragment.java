@@ -82,6 +82,7 @@ import in.nic.bhopal.dnt.model.SubCasteAllInformationDatum;
 import in.nic.bhopal.dnt.model.SubCasteAllInformationResponse;
 import in.nic.bhopal.dnt.model.SubCasteDetailDatum;
 import in.nic.bhopal.dnt.model.SubCasteDetailResponse;
+import in.nic.bhopal.dnt.model.SurveyMultiMasterResponse;
 import in.nic.bhopal.dnt.retrofit.network.ApiService;
 import in.nic.bhopal.dnt.retrofit.network.RetrofitInstance;
 import in.nic.bhopal.dnt.util.Network;
@@ -434,6 +435,48 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
                 CommonCases.stopProgress();
                 // The message is logged with the "Error@@@" tag and also shown as a toast.
                 Log.e("Error@@@", t.getMessage() + "@@");
+                Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * M14: the lists the survey masters (M13) do not carry - skills, NGO help, crops, acres,
+     * toilets, residence, stay period, livestock, family cards. Then the chain goes on to M13.
+     */
+    private void getBeneficiaryMasterApi() {
+        final AppDatabase db = AppDatabase.getInstance(getActivity());
+        Call<SurveyMultiMasterResponse> call = RetrofitInstance.getRetrofitInstance().create(ApiService.class).getMultiSurveyData();
+        call.enqueue(new Callback<SurveyMultiMasterResponse>() {
+            @Override
+            public void onResponse(Call<SurveyMultiMasterResponse> call, Response<SurveyMultiMasterResponse> response) {
+                if (response.code() == 200) {
+                    multiSurveyStatus = response.code() == 200;
+                    SurveyMultiMasterResponse body = response.body();
+                    getMultiSurveyApi();
+                    db.skillsDao().deleteAll();
+                    db.ngoHelpDao().deleteAll();
+                    db.agricultureTypeDao().deleteAll();
+                    db.landInAcreDao().deleteAll();
+                    db.toiletPhysicalDao().deleteAll();
+                    saveSkillLocal(body.getSkills());
+                    saveNgoLocal(body.getNGOHelpType());
+                    saveAgricultureTypeLocal(body.getAgricultureTypes());
+                    saveLandInAcreLocal(body.getAgricultureDetailsInAcres());
+                    saveToiletPhysicalConditionLocal(body.getToiletPhysicalCondition());
+                    saveToiletTypeLocal(body.getToiletType());
+                    saveRpresentPlaceStayPeriodLocal(body.getPresentPlaceStayPeriod());
+                    saveResidenceLocal(body.getResidence());
+                    savePashudhanLocal(body.getPashudhan());
+                    saveFamilyCardLocal(body.getFamilyCard());
+                } else {
+                    CommonCases.stopProgress();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SurveyMultiMasterResponse> call, Throwable t) {
+                CommonCases.stopProgress();
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -948,9 +991,9 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
                     subCastStatus = response.code() == 200;
                     List<SubCasteDetailDatum> subCasteDetailData = response.body().getData();
                     if (subCasteDetailData != null && subCasteDetailData.size() > 0) {
-                        // The sub-caste step ends the chain by starting the multi-survey download,
-                        // which shows its own progress and success alert.
-                        getMultiSurveyApi();
+                        // The sub-caste step starts the beneficiary masters (M14), which then start
+                        // the multi-survey download with its own progress and success alert.
+                        getBeneficiaryMasterApi();
                         dao.deleteAll();
                         saveMasterSubCasteDetailLocally(subCasteDetailData);
                     } else {

@@ -17,6 +17,8 @@ import `in`.nic.bhopal.dnt.db.database.AppDatabase
 import `in`.nic.bhopal.dnt.db.entity.Survey_data
 import `in`.nic.bhopal.dnt.activities.HomeActivity
 import `in`.nic.bhopal.dnt.activities.Part1Activity
+import `in`.nic.bhopal.dnt.activities.Part2Activity
+import `in`.nic.bhopal.dnt.activities.Part3Activity
 import `in`.nic.bhopal.dnt.ui.SplashActivity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.model.SamgraDetailsRow
@@ -216,6 +218,55 @@ class HouseholdSurveyJobsTest {
         AppHarness.idleUntil(1000)
         assertEquals(View.VISIBLE, p1.v<View>(R.id.cvSamagraCardDetails).visibility)
         assertTrue(AppHarness.texts(p1).any { it.contains("Mohan Banjara") })
+    }
+
+    @Test
+    fun job34_offlineSurveyIsSavedOnTheDevice() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        db.clearAllTables()     // a fresh device: the survey masters (M13) insert without replacing, once
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.v<View>(R.id.btnGo).performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        AppHarness.idleUntil(500)
+        home.v<View>(R.id.nav_about).performClick()
+        AppHarness.idleUntil(500)
+        home.v<View>(R.id.cvMasterDataDownload).performClick()     // the masters, skills and crops among them
+        val done = home.getString(R.string.masterDataDownloadSuccessfully)
+        assertTrue(AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing && AppHarness.texts(it.window!!.decorView).contains(done) } })
+        db.samagraIdDetailsDao().insertSamagraIdDetailsList(listOf(      // members as the village report (job 36) stores them
+            SamgraDetailsRow().apply { samagraID = 234567891; familyID = "76543218"; name = "Sita Nat"; gengerID = 1; villageId = 401; status = 10 }))
+        home.v<View>(R.id.cvSurvey).performClick()
+        val p1 = Robolectric.buildActivity(Part1Activity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        p1.type(R.id.edtSamagra, "234567891")
+        p1.v<View>(R.id.btnSamagraDetails).performClick()
+        p1.type(R.id.edtCasteId, "48")
+        for ((id, i) in listOf(R.id.spnReligionn to 0, R.id.spnBankAccount to 0, R.id.spnVoted to 0, R.id.spnOutsideCityForJob to 1,
+                R.id.spnIncomeSource to 0, R.id.spnFamilyIncome to 0, R.id.spnPresentSkills to 1)) p1.pick(id, i)
+        p1.v<View>(R.id.btnNext).performClick()                  // no future skill yet: stays
+        assertEquals(null, shadowOf(p1).nextStartedActivity)
+        p1.pick(R.id.spnFutureSkill)
+        p1.v<View>(R.id.btnNext).performClick()
+        val p2 = Robolectric.buildActivity(Part2Activity::class.java, shadowOf(p1).nextStartedActivity).setup().get()
+        for ((id, i) in listOf(R.id.spnTakeSchemeProfit to 1, R.id.spnResidence to 0, R.id.spnResidenceType to 0,
+                R.id.spnPresentStayDuration to 0, R.id.spnDrinkingWaterFacility to 1, R.id.spnElectricConnection to 0,
+                R.id.spnHaveToilet to 0, R.id.spnToiletType to 0, R.id.spnHaveAgricultureLand to 0, R.id.spnAgricultureLandType to 0,
+                R.id.spnDescInAcre to 0, R.id.spnCropTypes to 0, R.id.spnHaveLoan to 1, R.id.spnPatteDhari to 1,
+                R.id.spnHaveHelpNGO to 0, R.id.spnNgoHelpType to 0)) p2.pick(id, i)
+        p2.v<View>(R.id.btnNext).performClick()
+        val p3 = Robolectric.buildActivity(Part3Activity::class.java, shadowOf(p2).nextStartedActivity).setup().get()
+        p3.v<View>(R.id.btnCaptureFrontAndBackImage).performClick()  // the document PDF (job 31's screen answers)
+        val pdf = File(p3.cacheDir, "family.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        shadowOf(p3).receiveResult(shadowOf(p3).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("path", pdf.path))
+        AppHarness.idleUntil(1000)
+        p3.v<View>(R.id.btnSave).performClick()
+        val saved = db.surveyDataDao().getSurveyDetailByID(234567891)
+        assertEquals(10, saved.status)
+        assertEquals(pdf.path, saved.pdfDoc)
+        assertEquals("Sita Nat", saved.firstName)
+        assertEquals(1, saved.futureNeededSkillsTrainingID)
+        assertEquals(listOf(1, 1, 1, 1), listOf(saved.physicalConditionOfToiletID, saved.agriculturalLandAreaID, saved.agricultureCropType, saved.ngOsAssistanceTypeID))
+        db.surveyDataDao().deleteById(saved.id)                  // not for the upload test of job 40
     }
 
     /** WorkManager initialised by hand, as its documentation says for tests (no app start-up provider runs here). */
