@@ -242,4 +242,30 @@ class BeneficiaryJobsTest {
         assertTrue(a.shows("Sita Lamani"))
         assertTrue(!a.v<View>(R.id.txtNoData).isShown)
     }
+
+    @Test
+    fun g_job54_olderSurveyWithPdfBuilder() {
+        val a = Robolectric.buildActivity(`in`.nic.bhopal.dnt.activities.DNTSurveyActivity::class.java).setup().get()
+        a.v<View>(R.id.btnClickPhoto).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(a) })
+        a.v<View>(R.id.btnCaptureFrontAndBackImage).performClick()
+        val request = shadowOf(a).nextStartedActivityForResult
+        val pdf = Robolectric.buildActivity(`in`.nic.bhopal.dnt.create_pdf.CreatePDFActivity::class.java, request.intent).setup().get()
+        repeat(2) {
+            pdf.v<View>(R.id.addImages).performClick()
+            assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(pdf) })
+        }
+        assertTrue(AppHarness.idleUntil { pdf.v<View>(R.id.pdfCreate).isEnabled })
+        pdf.v<View>(R.id.pdfCreate).performClick()
+        assertTrue(AppHarness.idleUntil(15000) { pdf.isFinishing })
+        val result = shadowOf(pdf).resultIntent
+        assertEquals(2, PdfReader(result.getStringExtra("path")).numberOfPages)
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, result)
+        a.v<View>(R.id.btnSaveDetails).performClick()
+        val db = `in`.nic.bhopal.dnt.db.database.AppDatabase.getInstance(a)
+        assertEquals(11, db.surveyDataDao().surveyDetailList.single().crudBy)
+        db.openHelper.readableDatabase.query("SELECT pdfDoc FROM Photo_Form").use {
+            assertTrue(it.moveToFirst()); assertEquals(result.getStringExtra("path"), it.getString(0))
+        }
+    }
 }
