@@ -204,6 +204,21 @@ class BeneficiaryJobsTest {
         AppHarness.idleUntil(2000) { ReflectionHelpers.getField<Double>(e, "latitudel") != 0.0 }
         e.v<View>(R.id.btnSave_edit).performClick()
         assertEquals("Invalid caste ID", e.v<com.google.android.material.textfield.TextInputLayout>(R.id.textInputLayoutCasteIdEdit).error)
+        // A new PDF and mobile number are saved to the stored application.
+        e.v<View>(R.id.imgPdfEdit).performClick()
+        val request = shadowOf(e).nextStartedActivityForResult
+        shadowOf(e).receiveResult(request.intent, Activity.RESULT_OK, makePdf(request.intent))
+        e.v<android.widget.EditText>(R.id.edtCasteId_edit).setText("CC1001")
+        e.v<View>(R.id.cbMobile_edit).performClick()
+        e.v<android.widget.EditText>(R.id.edtMob_edit).setText("9876543210")
+        e.v<View>(R.id.btnSave_edit).performClick()
+        // Under Robolectric the shown mobile field's TextInputLayout re-lays itself out on every frame, so the
+        // main looper never idles: wait for the server without running it (the upload runs on OkHttp's thread).
+        val end = System.currentTimeMillis() + 8000
+        while (ReplacementServer.str(registration("123456789")!!, "Mobile") != "9876543210" && System.currentTimeMillis() < end) Thread.sleep(50)
+        val row = registration("123456789")!!
+        assertEquals("9876543210", ReplacementServer.str(row, "Mobile"))
+        assertEquals("%PDF", String(server.uploads[ReplacementServer.str(row, "DocPath")]!!, 0, 4))
     }
 
     @Test
