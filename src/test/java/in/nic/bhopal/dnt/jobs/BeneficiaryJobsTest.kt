@@ -213,9 +213,13 @@ class BeneficiaryJobsTest {
         e.v<android.widget.EditText>(R.id.edtMob_edit).setText("9876543210")
         e.v<View>(R.id.btnSave_edit).performClick()
         // Under Robolectric the shown mobile field's TextInputLayout re-lays itself out on every frame, so the
-        // main looper never idles: wait for the server without running it (the upload runs on OkHttp's thread).
+        // main looper never idles: run its tasks one by one until the server's answer shows.
+        val looper = shadowOf(android.os.Looper.getMainLooper())
         val end = System.currentTimeMillis() + 8000
-        while (ReplacementServer.str(registration("123456789")!!, "Mobile") != "9876543210" && System.currentTimeMillis() < end) Thread.sleep(50)
+        while (!dialogShows("Application updated") && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+        }
+        assertTrue(dialogShows("Application updated"))
         val row = registration("123456789")!!
         assertEquals("9876543210", ReplacementServer.str(row, "Mobile"))
         assertEquals("%PDF", String(server.uploads[ReplacementServer.str(row, "DocPath")]!!, 0, 4))
