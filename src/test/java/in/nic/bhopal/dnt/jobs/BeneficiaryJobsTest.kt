@@ -204,6 +204,25 @@ class BeneficiaryJobsTest {
         AppHarness.idleUntil(2000) { ReflectionHelpers.getField<Double>(e, "latitudel") != 0.0 }
         e.v<View>(R.id.btnSave_edit).performClick()
         assertEquals("Invalid caste ID", e.v<com.google.android.material.textfield.TextInputLayout>(R.id.textInputLayoutCasteIdEdit).error)
+        // A new PDF and mobile number are saved to the stored application.
+        e.v<View>(R.id.imgPdfEdit).performClick()
+        val request = shadowOf(e).nextStartedActivityForResult
+        shadowOf(e).receiveResult(request.intent, Activity.RESULT_OK, makePdf(request.intent))
+        e.v<android.widget.EditText>(R.id.edtCasteId_edit).setText("CC1001")
+        e.v<View>(R.id.cbMobile_edit).performClick()
+        e.v<android.widget.EditText>(R.id.edtMob_edit).setText("9876543210")
+        e.v<View>(R.id.btnSave_edit).performClick()
+        // Under Robolectric the shown mobile field's TextInputLayout re-lays itself out on every frame, so the
+        // main looper never idles: run its tasks one by one until the server's answer shows.
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 8000
+        while (!dialogShows("Application updated") && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+        }
+        assertTrue(dialogShows("Application updated"))
+        val row = registration("123456789")!!
+        assertEquals("9876543210", ReplacementServer.str(row, "Mobile"))
+        assertEquals("%PDF", String(server.uploads[ReplacementServer.str(row, "DocPath")]!!, 0, 4))
     }
 
     @Test
@@ -241,5 +260,31 @@ class BeneficiaryJobsTest {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
         assertTrue(a.shows("Sita Lamani"))
         assertTrue(!a.v<View>(R.id.txtNoData).isShown)
+    }
+
+    @Test
+    fun g_job54_olderSurveyWithPdfBuilder() {
+        val a = Robolectric.buildActivity(`in`.nic.bhopal.dnt.activities.DNTSurveyActivity::class.java).setup().get()
+        a.v<View>(R.id.btnClickPhoto).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(a) })
+        a.v<View>(R.id.btnCaptureFrontAndBackImage).performClick()
+        val request = shadowOf(a).nextStartedActivityForResult
+        val pdf = Robolectric.buildActivity(`in`.nic.bhopal.dnt.create_pdf.CreatePDFActivity::class.java, request.intent).setup().get()
+        repeat(2) {
+            pdf.v<View>(R.id.addImages).performClick()
+            assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(pdf) })
+        }
+        assertTrue(AppHarness.idleUntil { pdf.v<View>(R.id.pdfCreate).isEnabled })
+        pdf.v<View>(R.id.pdfCreate).performClick()
+        assertTrue(AppHarness.idleUntil(15000) { pdf.isFinishing })
+        val result = shadowOf(pdf).resultIntent
+        assertEquals(2, PdfReader(result.getStringExtra("path")).numberOfPages)
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, result)
+        a.v<View>(R.id.btnSaveDetails).performClick()
+        val db = `in`.nic.bhopal.dnt.db.database.AppDatabase.getInstance(a)
+        assertEquals(11, db.surveyDataDao().surveyDetailList.single().crudBy)
+        db.openHelper.readableDatabase.query("SELECT pdfDoc FROM Photo_Form").use {
+            assertTrue(it.moveToFirst()); assertEquals(result.getStringExtra("path"), it.getString(0))
+        }
     }
 }
