@@ -158,7 +158,7 @@ class CampsFeedbackJobsTest {
         assertEquals("1", head["Absent"].asString)
         assertEquals(2, head["Students"].asJsonArray.size())
         assertTrue(head.has("PhotoPath"))
-        assertTrue(a.isFinishing)
+        assertTrue(idleUntil { a.isFinishing })
     }
 
     @Test

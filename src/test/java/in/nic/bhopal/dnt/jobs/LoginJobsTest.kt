@@ -144,8 +144,8 @@ class LoginJobsTest {
         assertTrue(AppHarness.idleUntil { home.findViewById<View>(R.id.edtUser) != null })
         // A wrong password: the server's answer in a dialog, nothing stored.
         logIn(home, "surveyor", "wrong", false)
-        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Invalid user name or password"))
+        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing &&
+            AppHarness.texts(it.window!!.decorView).contains("Invalid user name or password") } == true })
         assertEquals(0, EncryptedPrefsManager.getIntData(app, "UserId", 0))
         ShadowDialog.getLatestDialog().dismiss()
 
