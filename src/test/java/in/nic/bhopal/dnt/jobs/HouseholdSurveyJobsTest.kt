@@ -156,9 +156,9 @@ class HouseholdSurveyJobsTest {
         // the same Samagra ID is now refused by the registration check
         p1.type(R.id.edtSamagra, "123456789")
         p1.v<View>(R.id.btnSearchSamagra).performClick()
-        AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
-            AppHarness.texts(it.window!!.decorView).contains("The survey of this Samagra ID is already done") } == true }
-        assertEquals(View.GONE, p1.v<View>(R.id.surveyFormLL).visibility)
+        assertTrue(AppHarness.idleUntil(20000) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
+            AppHarness.texts(it.window!!.decorView).contains("The survey of this Samagra ID is already done") } == true })
+        assertTrue(AppHarness.idleUntil { p1.v<View>(R.id.surveyFormLL).visibility == View.GONE })
     }
 
     @Test
