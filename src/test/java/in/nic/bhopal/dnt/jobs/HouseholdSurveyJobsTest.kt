@@ -13,6 +13,8 @@ import `in`.nic.bhopal.dnt.R
 import `in`.nic.bhopal.dnt.activities.os.SurveyPart1Activity
 import `in`.nic.bhopal.dnt.activities.os.SurveyPart2Activity
 import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart1Activity
+import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart2ctivity
+import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart3Activity
 import `in`.nic.bhopal.dnt.db.database.AppDatabase
 import `in`.nic.bhopal.dnt.db.entity.Survey_data
 import `in`.nic.bhopal.dnt.activities.HomeActivity
@@ -60,7 +62,7 @@ class HouseholdSurveyJobsTest {
     fun logOut() {
         EncryptedPrefsManager.clearPrefrence(RuntimeEnvironment.getApplication())
         for (table in listOf("surveys", "registrations")) server.table(table).removeAll {
-            it.asJsonObject.get("SamagraID")?.asString in setOf("123456789", "345678912") }
+            it.asJsonObject.get("SamagraID")?.asString in setOf("123456789", "345678912", "234567891") }
     }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
@@ -159,6 +161,57 @@ class HouseholdSurveyJobsTest {
         assertTrue(AppHarness.idleUntil(20000) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
             AppHarness.texts(it.window!!.decorView).contains("The survey of this Samagra ID is already done") } == true })
         assertTrue(AppHarness.idleUntil { p1.v<View>(R.id.surveyFormLL).visibility == View.GONE })
+    }
+
+    @Test
+    fun job40_onlineSurveyIsSubmittedThroughItsThreeScreens() {
+        startWorkManager()
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        val p1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()
+        p1.type(R.id.edtSamagra, "234567891")                 // in Samagra, neither registered nor surveyed
+        p1.v<View>(R.id.btnSamagraDetails).performClick()
+        assertTrue(AppHarness.idleUntil { p1.v<AutoCompleteTextView>(R.id.spnFutureSkill).adapter != null
+            && p1.v<View>(R.id.cvSamagraCardDetails).visibility == View.VISIBLE })
+        assertTrue(AppHarness.texts(p1).contains("नाम : सीता लमानी"))
+        p1.v<View>(R.id.imgCapture).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(p1) })
+        AppHarness.idleUntil(1000)
+        assertEquals(View.VISIBLE, p1.v<View>(R.id.imgCancel).visibility)
+        shadowOf(p1).clearNextStartedActivities()
+        for (id in listOf(R.id.spnReligionnO, R.id.spnBankAccount, R.id.spnVoted, R.id.spnIncomeSource, R.id.spnFamilyIncome)) p1.pick(id)
+        for (id in listOf(R.id.spnOutsideCityForJob, R.id.spnPresentSkills)) p1.pick(id, 1)
+        p1.v<View>(R.id.btnNext1).performClick()                  // no future skill yet: stays
+        assertEquals(null, shadowOf(p1).nextStartedActivity)
+        p1.pick(R.id.spnFutureSkill)
+        p1.v<View>(R.id.btnNext1).performClick()
+
+        val p2 = Robolectric.buildActivity(OSPart2ctivity::class.java, shadowOf(p1).nextStartedActivity).setup().get()
+        for (id in listOf(R.id.spnResidence, R.id.spnResidenceType, R.id.spnPresentStayDuration, R.id.spnElectricConnection,
+                R.id.spnPMAwas, R.id.spnHaveToilet, R.id.spnToiletType)) p2.pick(id)
+        for (id in listOf(R.id.spnTakeSchemeProfit, R.id.spnDrinkingWaterFacility, R.id.spnHaveAgricultureLand,
+                R.id.spnHaveLoan, R.id.spnPatteDhari, R.id.spnHaveHelpNGO)) p2.pick(id, 1)
+        p2.v<View>(R.id.btnNext).performClick()
+
+        val p3 = Robolectric.buildActivity(OSPart3Activity::class.java, shadowOf(p2).nextStartedActivity).setup().get()
+        p3.v<View>(R.id.btnCaptureFrontAndBackImage).performClick()  // the document PDF (job 31's screen answers)
+        val pdf = File(p3.cacheDir, "household.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        shadowOf(p3).receiveResult(shadowOf(p3).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("path", pdf.path))
+        AppHarness.idleUntil(2000)
+        p3.v<View>(R.id.btnSave).performClick()                  // the declaration is not ticked: nothing is sent
+        assertEquals(null, db.surveyDataDao().getSurveyDetailByID(234567891).pdfDoc)
+        p3.v<android.widget.CheckBox>(R.id.cbDeclaration).isChecked = true
+        p3.v<View>(R.id.btnSave).performClick()
+        assertTrue(AppHarness.idleUntil { server.first("surveys", "SamagraID", "234567891") != null })
+        assertTrue(AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
+            AppHarness.texts(it.window!!.decorView).contains("The survey is saved") } == true })
+        val stored = server.first("surveys", "SamagraID", "234567891")
+        assertEquals("Sita", stored.get("FirstName").asString)
+        assertEquals("11", stored.get("CrudBy").asString)
+        assertTrue(server.uploads.keys.any { it.startsWith("/Uploads/survey/Doc_") })
+        val saved = db.surveyDataDao().getSurveyDetailByID(234567891)
+        assertEquals(pdf.path, saved.pdfDoc)
+        assertEquals(23.2599, saved.lat, 1e-6)
+        db.surveyDataDao().deleteById(saved.id)
     }
 
     @Test
