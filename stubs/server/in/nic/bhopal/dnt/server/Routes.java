@@ -352,7 +352,14 @@ final class Routes {
         s.on("Webservice_Mobile_apps.asmx/Feedback_tracking", r -> obj("DistrictDDlResult", ok(),
                 "feedbacktraking", rows(s.exact("feedback", "ID", r.get("FeedbackID")))));
         s.on("MobileWebService.asmx/ST_Population_SSP", r -> obj("DistrictDDlResult", ok(),
-                "Population", rows(s.where("population", "District_Code", r.get("District_Code")))));
+                "Population", rows(s.where("population", "District_Code", r.get("District_Code")).stream()
+                        .filter(o -> List.of("", "0", str(o, "ST_Code")).contains(r.get("ST_Code"))).toList())));
+        s.on("MobileWebService.asmx/Get_Caste", r -> {
+            JsonArray castes = new JsonArray();
+            s.table("stCastes").forEach(c -> castes.add(obj("ID", str(c.getAsJsonObject(), "Code"),
+                    "ST_Name", str(c.getAsJsonObject(), "CastName"))));
+            return obj("CasteResult", ok(), "Caste", castes);
+        });
         s.on("MobileAppService.asmx/GetOfficeInCharge", r -> obj("Result", ok(), "Data", s.table("officers")));
         s.on("PublicWS.asmx/GetDenotifiedtribes1", r -> s.table("denotifiedTribes"));
         s.on("PublicWS.asmx/GetNomadicandSemiNomadic", r -> s.table("nomadicTribes"));

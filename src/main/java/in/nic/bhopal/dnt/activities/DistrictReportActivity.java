@@ -18,6 +18,7 @@ import in.nic.bhopal.dnt.helper.AlertDailog;
 import in.nic.bhopal.dnt.master.model.DistrictMaster;
 import in.nic.bhopal.dnt.master.model.DistrictResponse;
 import in.nic.bhopal.dnt.model.CasteItem;
+import in.nic.bhopal.dnt.model.CasteResponse;
 import in.nic.bhopal.dnt.model.DistrictWiseReportData;
 import in.nic.bhopal.dnt.model.DistrictWiseReportResponse;
 import in.nic.bhopal.dnt.retrofit.network.ApiService;
@@ -64,6 +65,7 @@ public class DistrictReportActivity extends AppBaseActivity implements View.OnCl
         initial();
         if (Network.isHaveNetworkConnection(DistrictReportActivity.this)) {
             getDistrictApi();
+            getCasteApi();
         } else {
             alert(DistrictReportActivity.this, getString(R.string.alert), getString(R.string.pleaseCheckInternet));
         }
@@ -205,6 +207,26 @@ public class DistrictReportActivity extends AppBaseActivity implements View.OnCl
         });
     }
 
+
+    /**
+     * Fills the caste dropdown; casteItemList keeps the order of the names shown.
+     */
+    private void getCasteApi() {
+        RetrofitInstance.getRetrofitInstance().create(ApiService.class).getCaste().enqueue(new Callback<CasteResponse>() {
+            @Override
+            public void onResponse(Call<CasteResponse> call, Response<CasteResponse> response) {
+                if (response.body() != null && response.body().getCaste() != null) {
+                    casteItemList = response.body().getCaste();
+                    spinnerUtil(binding.spnCaste, casteItemList);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CasteResponse> call, Throwable t) {
+                Toast.makeText(DistrictReportActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
 
     /**
      * No orientation is set here; LinearLayoutManager is vertical by default.

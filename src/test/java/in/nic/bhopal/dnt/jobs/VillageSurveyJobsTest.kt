@@ -293,7 +293,13 @@ class VillageSurveyJobsTest {
         val report = Robolectric.buildActivity(DistrictReportActivity::class.java, intent).setup().get()
         val district = report.v<AutoCompleteTextView>(R.id.spnDistrict)
         assertTrue(idleUntil { district.adapter != null && district.adapter.count == 3 })
+        val caste = report.v<AutoCompleteTextView>(R.id.spnCaste)
+        assertTrue(idleUntil { caste.adapter != null && caste.adapter.count == 2 })
         pick(district, 1) // Indore
+        pick(caste, 0)    // Banjara: none in Indore
+        report.v<View>(R.id.btnSearch).performClick()
+        assertTrue(idleUntil { report.v<View>(R.id.noItemFound).visibility == View.VISIBLE })
+        pick(caste, 1)    // Kalbelia
         report.v<View>(R.id.btnSearch).performClick()
         val rv = report.v<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { rv.childCount == 1 })
