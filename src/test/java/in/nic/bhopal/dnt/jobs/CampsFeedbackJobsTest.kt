@@ -16,6 +16,7 @@ import `in`.nic.bhopal.dnt.activities.CampPhotoActivity
 import `in`.nic.bhopal.dnt.activities.FeedBackRegisterActivity
 import `in`.nic.bhopal.dnt.activities.FeedbackActivity
 import `in`.nic.bhopal.dnt.activities.FeedbackStatusActivity
+import `in`.nic.bhopal.dnt.activities.HomeActivity
 import `in`.nic.bhopal.dnt.activities.HelpCenterActivity
 import `in`.nic.bhopal.dnt.activities.HelpCenterTrackingActivity
 import `in`.nic.bhopal.dnt.activities.UpdateDetailsActivity
@@ -23,6 +24,7 @@ import `in`.nic.bhopal.dnt.activities.hostel.StudentAttendanceActivity
 import `in`.nic.bhopal.dnt.fragments.CaptureImageFragment
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.server.ReplacementServer
+import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -135,7 +137,18 @@ class CampsFeedbackJobsTest {
     @Test
     fun hostelAttendanceIsSentWithPhotoAndPlace() {
         loggedIn(13, "HostelAdmin", hostel = 501)
-        val a = Robolectric.buildActivity(StudentAttendanceActivity::class.java).setup().get()
+        EncryptedPrefsManager.saveBooleanData(RuntimeEnvironment.getApplication(), "IsAuthenticated", true)
+        // from the start: splash -> home -> the logged-in user's dashboard tab -> attendance card
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        click(splash, R.id.btnGo)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idleUntil(500)
+        click(home, R.id.nav_about)
+        idleUntil(500)
+        click(home, R.id.cvAttendance)
+        val open = shadowOf(home).nextStartedActivity
+        assertEquals(StudentAttendanceActivity::class.java.name, open.component!!.className)
+        val a = Robolectric.buildActivity(StudentAttendanceActivity::class.java, open).setup().get()
         assertTrue(idleUntil { a.v<View>(R.id.btnNext).visibility == View.VISIBLE })
         assertTrue(texts(a), texts(a).contains("Ramesh Banjara"))
         val before = rows("attendance").size
