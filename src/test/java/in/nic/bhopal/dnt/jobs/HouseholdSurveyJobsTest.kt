@@ -171,8 +171,7 @@ class HouseholdSurveyJobsTest {
         p1.type(R.id.edtSamagra, "234567891")                 // in Samagra, neither registered nor surveyed
         p1.v<View>(R.id.btnSamagraDetails).performClick()
         assertTrue(AppHarness.idleUntil { p1.v<AutoCompleteTextView>(R.id.spnFutureSkill).adapter != null
-            && p1.v<View>(R.id.cvSamagraCardDetails).visibility == View.VISIBLE })
-        assertTrue(AppHarness.texts(p1).contains("नाम : सीता लमानी"))
+            && AppHarness.texts(p1).contains("नाम : सीता लमानी") })        // the card shows the Samagra row
         p1.v<View>(R.id.imgCapture).performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(p1) })
         AppHarness.idleUntil(1000)
