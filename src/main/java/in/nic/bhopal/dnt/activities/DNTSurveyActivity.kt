@@ -340,6 +340,8 @@ class DNTSurveyActivity : AppBaseActivity(), View.OnClickListener {
     }
 
     private fun samgraDataBySssmID() {
+        samgraDataList = AppDatabase.getInstance(this).samagraIdDetailsDao()
+            .getSamagraIdDetailsByID(binding.edtSamagra.text.toString().trim().toInt())
         if (samgraDataList.isNotEmpty()) {
             // Each row overwrites the previous one, so the last row decides the shown details, ID,
             // family and name.

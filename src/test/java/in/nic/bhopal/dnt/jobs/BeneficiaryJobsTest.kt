@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
+import android.widget.EditText
 import android.widget.AutoCompleteTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -264,7 +265,16 @@ class BeneficiaryJobsTest {
 
     @Test
     fun g_job54_olderSurveyWithPdfBuilder() {
+        val db = `in`.nic.bhopal.dnt.db.database.AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        db.samagraIdDetailsDao().insertSamagraIdDetails(`in`.nic.bhopal.dnt.model.SamgraDetailsRow().apply {
+            samagraID = 123456789; familyID = "87654321"; name = "Mohan Banjara"; gengerID = 1; villageId = 401; status = 10 })
         val a = Robolectric.buildActivity(`in`.nic.bhopal.dnt.activities.DNTSurveyActivity::class.java).setup().get()
+        a.v<EditText>(R.id.edtSamagra).setText("123456790")       // not among the village's members
+        a.v<View>(R.id.btnSamagraDetails).performClick()
+        assertEquals(View.GONE, a.v<View>(R.id.cvSamagraCardDetails).visibility)
+        a.v<EditText>(R.id.edtSamagra).setText("123456789")
+        a.v<View>(R.id.btnSamagraDetails).performClick()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(a).any { it.contains("Mohan Banjara") } })
         a.v<View>(R.id.btnClickPhoto).performClick()
         assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(a) })
         a.v<View>(R.id.btnCaptureFrontAndBackImage).performClick()
@@ -281,8 +291,7 @@ class BeneficiaryJobsTest {
         assertEquals(2, PdfReader(result.getStringExtra("path")).numberOfPages)
         shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, result)
         a.v<View>(R.id.btnSaveDetails).performClick()
-        val db = `in`.nic.bhopal.dnt.db.database.AppDatabase.getInstance(a)
-        assertEquals(11, db.surveyDataDao().surveyDetailList.single().crudBy)
+        assertEquals(listOf(11, 123456789), db.surveyDataDao().surveyDetailList.single().let { listOf(it.crudBy, it.samagraID) })
         db.openHelper.readableDatabase.query("SELECT pdfDoc FROM Photo_Form").use {
             assertTrue(it.moveToFirst()); assertEquals(result.getStringExtra("path"), it.getString(0))
         }
