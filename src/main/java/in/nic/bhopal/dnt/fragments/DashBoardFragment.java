@@ -385,37 +385,46 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
                         saveReligionLocal(religionMasterList);
                     }
                     if (educationLevelList != null && educationLevelList.size() > 0) {
+                        AppDatabase.getInstance(getActivity()).educationLevelDao().deleteAll();
                         saveEducationLevelLocal(educationLevelList);
                     }
                     if (familyIncomeSourceMasterList != null && familyIncomeSourceMasterList.size() > 0) {
+                        AppDatabase.getInstance(getActivity()).incomeSourceDao().deleteAll();
                         saveIncomeSourceLocal(familyIncomeSourceMasterList);
                     }
                     if (familyIncomeMasterList != null && familyIncomeMasterList.size() > 0) {
+                        AppDatabase.getInstance(getActivity()).familyIncomeDao().deleteAll();
                         saveFamilyIncomeLocal(familyIncomeMasterList);
                     }
                     if (sourceOfWaterMasterList != null && sourceOfWaterMasterList.size() > 0) {
                         saveWaterSourcesLocal(sourceOfWaterMasterList);
                     }
                     if (culturalFeatureMasterList != null && culturalFeatureMasterList.size() > 0) {
+                        AppDatabase.getInstance(getActivity()).culturalFeatureDao().deleteAll();
                         saveCulturalLocal(culturalFeatureMasterList);
                     }
                     if (agriculturalLandTypeMasterList != null && agriculturalLandTypeMasterList.size() > 0) {
+                        AppDatabase.getInstance(getActivity()).agricultureLandTypeDao().deleteAll();
                         saveAgriculturalLandTypeLocal(agriculturalLandTypeMasterList);
                     }
                     if (govtSchemeMasterList != null && govtSchemeMasterList.size() > 0) {
+                        AppDatabase.getInstance(getActivity()).govtSchemeDao().deleteAll();
                         saveGovtSchemeLocal(govtSchemeMasterList);
                     }
                     if (timePeriodOfEmploymentsList != null && timePeriodOfEmploymentsList.size() > 0) {
+                        AppDatabase.getInstance(getActivity()).timePeriodEmployementDao().deleteAll();
                         saveTimePeriodOfEmploymentLocal(timePeriodOfEmploymentsList);
                     }
                     if (residenceTypeList != null && residenceTypeList.size() > 0) {
                         saveResidenceTypeLocal(residenceTypeList);
                     }
                     if (identityCards != null && identityCards.size() > 0) {
+                        AppDatabase.getInstance(getActivity()).identityCardsDao().deleteAll();
                         saveIdentityCardsLocal(identityCards);
                     }
                     if (relationArraylist != null && relationArraylist.size() > 0) {
                         // Relations go straight to their DAO, without a copy or helper method.
+                        AppDatabase.getInstance(getActivity()).relationDao().deleteAll();
                         AppDatabase.getInstance(getActivity()).relationDao().insertRelationList(relationArraylist);
                     }
 
