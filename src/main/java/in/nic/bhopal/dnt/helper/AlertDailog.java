@@ -432,9 +432,17 @@ public class AlertDailog extends AppBaseActivity {
                 .setConfirmText(yes)
                 .setConfirmClickListener(sweetAlertDialog -> {
                     sweetAlertDialog.dismiss();
-                    // Preferences are cleared before HomeActivity starts, so it opens with nothing
-                    // stored.
+                    // Preferences are cleared before HomeActivity starts, so it opens logged out;
+                    // only a remembered login (User, Password, IsRemember) is written back.
+                    String user = EncryptedPrefsManager.getStringData(ctx, "User", "");
+                    String password = EncryptedPrefsManager.getStringData(ctx, "Password", "");
+                    boolean remember = EncryptedPrefsManager.getBooleanData(ctx, "IsRemember", false);
                     EncryptedPrefsManager.clearPrefrence(ctx);
+                    if (remember) {
+                        EncryptedPrefsManager.saveStringData(ctx, "User", user);
+                        EncryptedPrefsManager.saveStringData(ctx, "Password", password);
+                        EncryptedPrefsManager.saveBooleanData(ctx, "IsRemember", true);
+                    }
                     Intent intent = new Intent(ctx, HomeActivity.class);
                     // CLEAR_TASK together with NEW_TASK drops the whole back stack. NEW_TASK also
                     // lets the start work from a non-Activity context.
