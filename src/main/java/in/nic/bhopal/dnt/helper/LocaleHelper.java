@@ -28,4 +28,12 @@ public class LocaleHelper {
         configuration.setLayoutDirection(locale);
         return context.createConfigurationContext(configuration);
     }
+
+    /**
+     * A context in the saved language, or the context itself when none is saved.
+     */
+    public static Context onAttach(Context context) {
+        String language = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(LANGUAGE, null);
+        return language == null ? context : setLocale(context, language);
+    }
 }

@@ -26,6 +26,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import in.nic.bhopal.dnt.R;
 import in.nic.bhopal.dnt.helper.CommonCases;
 import in.nic.bhopal.dnt.helper.InputValidator;
+import in.nic.bhopal.dnt.helper.LocaleHelper;
 import in.nic.bhopal.dnt.util.ImageUtil;
 
 /**
@@ -55,6 +56,14 @@ public class AppBaseActivity extends AppCompatActivity {
      */
     public interface SweetOkCallback {
         void onOkClick(SweetAlertDialog dialog);
+    }
+
+    /**
+     * Each screen is created in the language that Settings saved (LocaleHelper).
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleHelper.onAttach(newBase));
     }
 
     // ----------------------------------------------------------------- progress and state
