@@ -2,7 +2,6 @@ package `in`.nic.bhopal.dnt.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -117,13 +116,16 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job5_settingsSwitchesTheLanguageToHindi() {
-        val home = startHome()
+    fun job5_settingsHindiShowsOnTheNextHome() {
         val default = Locale.getDefault()
         try {
+            val home = startHome()
+            // With nothing saved, Home stays in the default language.
+            assertTrue(AppHarness.texts(home).containsAll(listOf("Circulars", "Who is who", "Home", "Schemes", "Login")))
             assertTrue(shadowOf(home).clickMenuItem(R.id.action_settings))
-            assertEquals("hi", Locale.getDefault().language)
-            assertEquals("hi", home.getSharedPreferences("LocaleHelper", Context.MODE_PRIVATE).getString("Language", null))
+            val texts = AppHarness.texts(startHome())
+            assertTrue(texts.toString(), texts.containsAll(listOf("परिपत्र", "कौन क्या है", "होम", "योजनाएँ", "लॉगिन")))
+            assertFalse(texts.contains("Circulars"))
         } finally {
             Locale.setDefault(default)
         }

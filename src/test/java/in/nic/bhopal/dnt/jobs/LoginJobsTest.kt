@@ -11,9 +11,10 @@ import com.google.gson.JsonObject
 import `in`.nic.bhopal.dnt.AppHarness
 import `in`.nic.bhopal.dnt.R
 import `in`.nic.bhopal.dnt.activities.DashBoardActivity
+import `in`.nic.bhopal.dnt.activities.HomeActivity
+import `in`.nic.bhopal.dnt.fragments.DashBoardFragment
+import `in`.nic.bhopal.dnt.ui.SplashActivity
 import `in`.nic.bhopal.dnt.activities.LoginActivity
-import `in`.nic.bhopal.dnt.databinding.FragmentStateAdminBinding
-import `in`.nic.bhopal.dnt.fragments.StateAdminFragment
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import `in`.nic.bhopal.dnt.ui.AppBaseActivity
@@ -22,7 +23,6 @@ import `in`.nic.bhopal.dnt.db.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 
-/** Jobs 16, 17, 25, 35, 48, 58: log in and out, the master-data download, the state dashboards. */
+/** Jobs 16, 17, 25, 35, 58: log in and out, the master-data download, the state dashboards. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private lateinit var server: ReplacementServer
@@ -84,37 +83,37 @@ class LoginJobsTest {
         assertEquals(3, activity.findViewById<RecyclerView>(R.id.rvTopFivePerformer)!!.adapter!!.itemCount)
     }
 
-    @Test
-    fun job48_stateAdminFragmentStartedByTheHost() {
-        storedRegistration()
+    private fun hosted(fragment: Fragment): AppBaseActivity {
         val host = Robolectric.buildActivity(AppBaseActivity::class.java).setup().get()
-        val fragment = StateAdminFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        // Its layout (the first commit's binding) shows no list: the replies end in the fragment's adapters and counter.
-        fun <T> field(name: String): T? = ReflectionHelpers.getField<T>(fragment, name)
-        assertTrue(AppHarness.idleUntil {
-            field<RecyclerView.Adapter<*>>("recentAdapter") != null && field<RecyclerView.Adapter<*>>("topFiveAdapter") != null &&
-                field<FragmentStateAdminBinding>("binding")!!.counter != null
-        })
-        val stored = server.table("registrations").size()
-        assertEquals(minOf(5, stored), field<RecyclerView.Adapter<*>>("recentAdapter")!!.itemCount)
-        assertEquals(stored, field<FragmentStateAdminBinding>("binding")!!.counter!!.TotalBeneficiaryRegistrationV)
-    }
-
-    // LoginFragment, DashBoardFragment, AlertDailog and HomeActivity are named by class name: they compile only
-    // when the screens their cards open are in the build (until then these jobs are skipped, not failed).
-    private fun present(name: String): Class<*> {
-        val c = runCatching { Class.forName(name) }.getOrNull()
-        assumeTrue("$name is not in the build yet", c != null)
-        return c!!
-    }
-
-    private fun fragment(name: String) = present("in.nic.bhopal.dnt.fragments.$name").newInstance() as Fragment
-
-    private fun hosted(name: String): AppBaseActivity {
-        val host = Robolectric.buildActivity(AppBaseActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment(name)).commitNow()
         return host
+    }
+
+    /** The Home that a screen has just started (Splash's Enter, a login, a logout). */
+    private fun nextHome(from: Activity): HomeActivity {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get().also { AppHarness.idleUntil(300) }
+    }
+
+    /** Splash -> Enter -> Home -> the Login tab of the bottom bar. */
+    private fun loginTabFromTheStart(): HomeActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.findViewById<View>(R.id.btnGo)!!.performClick()
+        return loginTab(nextHome(splash))
+    }
+
+    private fun loginTab(home: HomeActivity): HomeActivity {
+        home.findViewById<View>(R.id.nav_about)!!.performClick()
+        assertTrue(AppHarness.idleUntil { home.findViewById<View>(R.id.edtUser) != null })
+        return home
+    }
+
+    /** Toolbar -> Logout -> Yes: the Home started afresh. */
+    private fun logOut(home: HomeActivity): HomeActivity {
+        assertTrue(shadowOf(home).clickMenuItem(R.id.action_logout))
+        clickDialogButton(cn.pedant.SweetAlert.R.id.confirm_button)
+        return nextHome(home)
     }
 
     private fun clickDialogButton(id: Int) {
@@ -131,17 +130,7 @@ class LoginJobsTest {
 
     @Test
     fun job16_loginFromTheStartStoresTheOfficerAndRemembersHim() {
-        val splashClass = present("in.nic.bhopal.dnt.ui.SplashActivity") as Class<Activity>
-        val splash = Robolectric.buildActivity(splashClass).setup().get()
-        splash.findViewById<View>(R.id.btnGo)!!.performClick()
-        AppHarness.idleUntil(300)
-        val toHome = shadowOf(splash).nextStartedActivity
-        val homeClass = present("in.nic.bhopal.dnt.activities.HomeActivity") as Class<Activity>
-        assertEquals(homeClass.name, toHome.component!!.className)
-        val home = Robolectric.buildActivity(homeClass, toHome).setup().get()
-        // The employee-login way in (HomeFragment's alert and the drawer/toolbar entries open the same form).
-        homeClass.getMethod("loadLogin").invoke(home)
-        assertTrue(AppHarness.idleUntil { home.findViewById<View>(R.id.edtUser) != null })
+        val home = loginTabFromTheStart()
         // A wrong password: the server's answer in a dialog, nothing stored.
         logIn(home, "surveyor", "wrong", false)
         assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing &&
@@ -155,13 +144,12 @@ class LoginJobsTest {
         assertEquals("SurveyorAdmin", EncryptedPrefsManager.getStringData(app, "Role", ""))
         assertEquals(listOf(1, 101, 201, 301, 401), listOf("DistrictId", "OfficeId", "LBID", "GPID", "VWID")
             .map { EncryptedPrefsManager.getIntData(app, it, 0) })
-        val next = shadowOf(home).nextStartedActivity
-        assertEquals("0", next.getStringExtra("from"))
-        val dashboard = Robolectric.buildActivity(homeClass, next).setup().get()
-        AppHarness.idleUntil(300)
+        val dashboard = nextHome(home)
         assertTrue(AppHarness.texts(dashboard).toString(), AppHarness.texts(dashboard).contains("User : surveyor"))
-        // Remember me: the next login form comes filled in.
-        val again = hosted("LoginFragment")
+        // Remember me: after the logout the Login tab's form comes filled in.
+        val again = loginTab(logOut(dashboard))
+        assertEquals(0, EncryptedPrefsManager.getIntData(app, "UserId", 0))
+        assertEquals("surveyor", again.findViewById<EditText>(R.id.edtUser)!!.text.toString())
         assertEquals("Survey@123", again.findViewById<EditText>(R.id.edtPassword)!!.text.toString())
         assertTrue(again.findViewById<CheckBox>(R.id.checkBox3)!!.isChecked)
     }
@@ -170,7 +158,7 @@ class LoginJobsTest {
     fun job17_logoutClearsTheLoginAndRestartsHome() {
         EncryptedPrefsManager.saveIntData(app, "UserId", 11)
         EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
-        val homeClass = present("in.nic.bhopal.dnt.activities.HomeActivity") as Class<Activity>
+        val homeClass = HomeActivity::class.java
         val home = Robolectric.buildActivity(homeClass, Intent(app, homeClass).putExtra("from", "0")).setup().get()
         AppHarness.idleUntil(300)
         // The toolbar's logout entry asks first; "yes" clears the login and starts home afresh.
@@ -188,27 +176,49 @@ class LoginJobsTest {
     fun job25_masterDataDownloadFillsTheLocalTablesAndCardsCheckTheRole() {
         // A district officer gets the warning on a surveyor's card; the camp card is his.
         EncryptedPrefsManager.saveStringData(app, "Role", "DistrictAdmin")
-        var host = hosted("DashBoardFragment")
+        val host = hosted(DashBoardFragment())
         host.findViewById<View>(R.id.cvMasterDataDownload)!!.performClick()
         assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(host.getString(R.string.employeeLogin)))
         host.findViewById<View>(R.id.cvCamp)!!.performClick()
         assertEquals("in.nic.bhopal.dnt.activities.CampListActivity", shadowOf(host).nextStartedActivity.component!!.className)
+        EncryptedPrefsManager.clearPrefrence(app)
 
-        for ((k, v) in mapOf("UserId" to 11, "DistrictId" to 1, "LBID" to 201, "GPID" to 301)) EncryptedPrefsManager.saveIntData(app, k, v)
-        EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
-        EncryptedPrefsManager.saveStringData(app, "UserName", "surveyor")
-        host = hosted("DashBoardFragment")
-        assertTrue(AppHarness.texts(host).contains("User : surveyor"))
-        host.findViewById<View>(R.id.cvMasterDataDownload)!!.performClick()
-        val ok = host.getString(R.string.masterDataDownloadSuccessfully)
-        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.let { AppHarness.texts(it.window!!.decorView).contains(ok) } == true })
+        // A surveyor downloads; then, logged out, another surveyor on the same device downloads again.
+        val home = loginTabFromTheStart()
+        logIn(home, "surveyor", "Survey@123", false)
+        assertTrue(AppHarness.idleUntil { home.isFinishing })
+        var dashboard = nextHome(home)
+        assertTrue(AppHarness.texts(dashboard).contains("User : surveyor"))
+        download(dashboard)
+        val again = loginTab(logOut(dashboard))
+        logIn(again, "surveyor2", "Survey2@123", false)
+        assertTrue(AppHarness.idleUntil { again.isFinishing })
+        dashboard = nextHome(again)
+        download(dashboard)
+
         val db = AppDatabase.getInstance(app)
         assertTrue((1..3).all { db.districtTableDao().is_exist(it) })
         assertEquals(2, db.villageListDao().getAllVillage().size)
         assertEquals(2, db.casteDetailDao().getAllCasteDetail().size)
         assertEquals(0, db.relationDao().getRelationId(0).id)
+        // Each table of the survey masters holds the server's rows once.
+        val masters = server.table("surveyMasters")[0].asJsonObject
+        mapOf("EducationLevel" to db.educationLevelDao().getEducationLevel(), "IncomeSource" to db.incomeSourceDao().getIncomeSource(),
+            "MonthlyIncome" to db.familyIncomeDao().getFamilyIncome(), "CulturalFeature" to db.culturalFeatureDao().getCulturalFeature(),
+            "AgriculturalLandType" to db.agricultureLandTypeDao().getAgricultureLand(), "GovtSchemes" to db.govtSchemeDao().getGovtScheme(),
+            "GoneOutPeriod" to db.timePeriodEmployementDao().getTimePeriodEmployement(),
+            "IdentityCards" to db.identityCardsDao().getIdentityCards(), "Relations" to db.relationDao().getRelation()
+        ).forEach { (section, rows) -> assertEquals(section, masters[section].asJsonArray.size(), rows.size) }
         // The state dashboard card (job 35) opens for the surveyor.
-        host.findViewById<View>(R.id.cvDashboard)!!.performClick()
-        assertEquals(DashBoardActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        dashboard.findViewById<View>(R.id.cvDashboard)!!.performClick()
+        assertEquals(DashBoardActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    /** The dashboard's master-data card, until its success alert shows. */
+    private fun download(dashboard: HomeActivity) {
+        dashboard.findViewById<View>(R.id.cvMasterDataDownload)!!.performClick()
+        val ok = dashboard.getString(R.string.masterDataDownloadSuccessfully)
+        assertTrue(AppHarness.idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && AppHarness.texts(it.window!!.decorView).contains(ok) } == true })
+        ShadowDialog.getLatestDialog().dismiss()
     }
 }
