@@ -366,16 +366,16 @@ final class Routes {
         s.on("PublicWS.asmx/GetSchemeBudget", r -> s.table("schemeBudget"));
         s.on("MobileAppService.asmx/ApplicationRegistrationSelectBySamagraIDForSurvey", r -> {
             List<JsonObject> found = s.exact("registrations", "SamagraID", r.get("SamagraID"));
-            return obj("Result", result(found.isEmpty() ? "WARNING" : "SUCCESS", ""), "Data", application(found, false));
+            return obj("Result", result(found.isEmpty() ? "WARNING" : "SUCCESS", ""), "Data", application(s, found, false));
         });
         s.on("MobileAppService.asmx/GetApplicationRegistrationDetails", r -> obj("Result", ok(),
-                "Data", application(registrations(s, r.get("UserID"), "0"), false)));
+                "Data", application(s, registrations(s, r.get("UserID"), "0"), false)));
         s.on("MobileAppService.asmx/GetApplicationRegistrationByID", r -> obj("Result", ok(),
-                "Data", application(s.exact("registrations", "BID", r.get("ID")), true)));
+                "Data", application(s, s.exact("registrations", "BID", r.get("ID")), true)));
         s.on("MobileAppService.asmx/GetLockedApplicationRegistraionDetail", r -> obj("Result", ok(),
-                "Data", application(registrations(s, r.get("UserID"), "1"), false)));
+                "Data", application(s, registrations(s, r.get("UserID"), "1"), false)));
         s.on("MobileAppService.asmx/GetSurveyDetail", r -> obj("Result", ok(),
-                "Data", application(s.where("surveys", "CrudBy", r.get("UserID")), false)));
+                "Data", application(s, s.where("surveys", "CrudBy", r.get("UserID")), false)));
         s.on("MobileAppService.asmx/GetShivirInformation", r -> obj("Result", ok(),
                 "Data", rows(s.where("camps", "DistrictID", r.get("DistrictID")))));
         s.on("StateAdmin/Dashboard.asmx/GetTopPerformanceDistricts", r -> topDistricts(s, true));
@@ -422,8 +422,8 @@ final class Routes {
         return str(g, "GenderID").equals("2") ? "F" : "M";
     }
 
-    /** A stored registration or survey as the list and detail models read it. */
-    private static JsonArray application(List<JsonObject> found, boolean detail) {
+    /** A stored registration or survey as the list and detail models read it, with its caste's name. */
+    private static JsonArray application(ReplacementServer s, List<JsonObject> found, boolean detail) {
         JsonArray list = new JsonArray();
         for (JsonObject g : found) {
             JsonObject o = g.deepCopy();
@@ -438,6 +438,11 @@ final class Routes {
                 o.addProperty(flag, v.equals("1") || v.equalsIgnoreCase("true"));
             }
             o.addProperty("CasteCertificateNo", str(g, "CertificateNo"));
+            JsonObject sub = s.first("subCastes", "ID", str(g, "SubCasteID"));
+            JsonObject caste = sub == null ? null : s.first("castes", "ID", str(sub, "Caste_ID"));
+            if (caste != null) {
+                o.addProperty("Caste_Name_Hi", str(caste, "Caste_Name_Hi"));
+            }
             if (!detail) {
                 o.remove("Lat");
                 o.remove("Long");
