@@ -167,7 +167,7 @@ public class BindingUtil {
     public static void setFormattedDate(TextView text, String laseEdit) {
         if (laseEdit != null) {
             // Create a SimpleDateFormat object with the input format pattern
-            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX", Locale.getDefault());
+            android.icu.text.SimpleDateFormat inputFormat = new android.icu.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX", Locale.getDefault());
 
 // Create a SimpleDateFormat object with the desired output format pattern
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
@@ -201,7 +201,7 @@ public class BindingUtil {
     public static void combineText(TextView textView, String combineTxt) {
         if (combineTxt != null) {
             // Create a SimpleDateFormat object with the input format pattern
-            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX", Locale.getDefault());
+            android.icu.text.SimpleDateFormat inputFormat = new android.icu.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX", Locale.getDefault());
 
 // Create a SimpleDateFormat object with the desired output format pattern
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
@@ -234,7 +234,7 @@ public class BindingUtil {
     public static void setLockDate(TextView textView, String combineTxt) {
         if (combineTxt != null) {
             // Create a SimpleDateFormat object with the input format pattern
-            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX", Locale.getDefault());
+            android.icu.text.SimpleDateFormat inputFormat = new android.icu.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX", Locale.getDefault());
 
 // Create a SimpleDateFormat object with the desired output format pattern
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
