@@ -395,12 +395,13 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                     return
                 }
 
-                // Order of checks on save: location first, then the required fields, then network,
-                // photo and PDF, and finally the caste ID format when the certificate box is
-                // ticked.
+                // Order of checks on save: location first, then the required fields, then the
+                // mobile number when its box is ticked, then network, photo and PDF, and finally
+                // the caste ID format when the certificate box is ticked.
                 if (validationAll()) {
-                    // Check if the mobile number checkbox is checked
-                    if (binding.cbMobileReg.isChecked && mobileValidation()) {
+                    // Check if the mobile number checkbox is checked; an invalid number stops the save
+                    if (binding.cbMobileReg.isChecked) {
+                        if (!mobileValidation()) return
                         mobile = binding.edtMobReg.text.toString().trim()
                     }
 

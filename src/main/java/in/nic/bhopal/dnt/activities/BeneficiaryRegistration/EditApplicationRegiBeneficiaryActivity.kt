@@ -699,13 +699,14 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                     alertDialogBuilder.show()
 
                 } else {
-                    // Checks run in this order: the Samagra field, then the caste ID length if the
-                    // box is checked, then a chosen PDF. The save is posted only if all of them
-                    // pass.
+                    // Checks run in this order: the Samagra field, then the mobile number if its
+                    // box is checked, then the network, then the caste ID length if the box is
+                    // checked, then a chosen PDF. The save is posted only if all of them pass.
                     if (validationAll()) {
-                        // The else-if means the caste ID is read into CasteId only when the mobile
-                        // branch did not run.
-                        if (binding.cbMobileEdit.isChecked && mobileValidation()) {
+                        // An invalid mobile number stops the save. The else-if means the caste ID
+                        // is read into CasteId only when the mobile box is not checked.
+                        if (binding.cbMobileEdit.isChecked) {
+                            if (!mobileValidation()) return
                             mobile = binding.edtMobEdit.text.toString().trim()
                         } else if (binding.cbCasteEdit.isChecked && casteValidation()) {
                             CasteId = binding.edtCasteIdEdit.text.toString().trim()
