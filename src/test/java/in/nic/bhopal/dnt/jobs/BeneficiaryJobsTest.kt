@@ -98,6 +98,16 @@ class BeneficiaryJobsTest {
 
     private fun Activity.text(id: Int): String = findViewById<android.widget.TextView>(id)!!.text.toString()
 
+    /** Runs the main looper's tasks one by one: a shown mobile field's TextInputLayout re-lays itself out on every frame. */
+    private fun runTasksUntil(timeoutMs: Long, condition: () -> Boolean): Boolean {
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition() && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+        }
+        return condition()
+    }
+
     /** A user's pick in a drop-down: the item's text goes into the field and the listener hears it. */
     private fun pick(field: AutoCompleteTextView, position: Int) {
         field.setText(field.adapter.getItem(position).toString(), false)
@@ -166,6 +176,14 @@ class BeneficiaryJobsTest {
         for (id in listOf(R.id.spnCaste_reg, R.id.spnReligionn, R.id.spnBankAccount, R.id.spnFamilyIncome,
                 R.id.spnHomeType, R.id.spnWater, R.id.spnElectricity)) pick(a.v(id), 0)
         AppHarness.idleUntil(2000) { a.latitudel != 0.0 }
+        // A ticked mobile number that the form flags stops the save: nothing reaches the server.
+        a.v<View>(R.id.cbMobile_reg).performClick()
+        a.v<EditText>(R.id.edtMob_reg).setText("51234")
+        a.v<View>(R.id.btnSave_reg).performClick()
+        assertEquals(a.getString(R.string.enterValidMobileNo), a.v<EditText>(R.id.edtMob_reg).error.toString())
+        assertTrue(!runTasksUntil(3000) { registration("123456789") != null })
+        a.v<EditText>(R.id.edtMob_reg).setText("")
+        a.v<View>(R.id.cbMobile_reg).performClick()
         a.v<View>(R.id.btnSave_reg).performClick()
         assertTrue(AppHarness.idleUntil { registration("123456789") != null })
         val row = registration("123456789")!!
@@ -211,16 +229,14 @@ class BeneficiaryJobsTest {
         shadowOf(e).receiveResult(request.intent, Activity.RESULT_OK, makePdf(request.intent))
         e.v<android.widget.EditText>(R.id.edtCasteId_edit).setText("CC1001")
         e.v<View>(R.id.cbMobile_edit).performClick()
+        // A flagged mobile number is refused and not sent.
+        e.v<android.widget.EditText>(R.id.edtMob_edit).setText("51234")
+        e.v<View>(R.id.btnSave_edit).performClick()
+        assertEquals(e.getString(R.string.enterValidMobileNo), e.v<EditText>(R.id.edtMob_edit).error.toString())
+        assertTrue(!runTasksUntil(3000) { dialogShows("Application updated") || ReplacementServer.str(registration("123456789")!!, "Mobile") == "51234" })
         e.v<android.widget.EditText>(R.id.edtMob_edit).setText("9876543210")
         e.v<View>(R.id.btnSave_edit).performClick()
-        // Under Robolectric the shown mobile field's TextInputLayout re-lays itself out on every frame, so the
-        // main looper never idles: run its tasks one by one until the server's answer shows.
-        val looper = shadowOf(android.os.Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 8000
-        while (!dialogShows("Application updated") && System.currentTimeMillis() < end) {
-            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
-        }
-        assertTrue(dialogShows("Application updated"))
+        assertTrue(runTasksUntil(8000) { dialogShows("Application updated") })
         val row = registration("123456789")!!
         assertEquals("9876543210", ReplacementServer.str(row, "Mobile"))
         assertEquals("%PDF", String(server.uploads[ReplacementServer.str(row, "DocPath")]!!, 0, 4))
@@ -243,11 +259,28 @@ class BeneficiaryJobsTest {
 
     @Test
     fun e_job26_lockedApplications() {
-        val a = Robolectric.buildActivity(ApplicaLockedRegiBeneListActivity::class.java).setup().get()
-        val rv = a.v<RecyclerView>(R.id.rvApplistBene)
-        assertTrue(AppHarness.idleUntil { (rv.adapter?.itemCount ?: 0) == 1 })
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        assertTrue(a.shows("123456789"))
+        // The device's zone puts job 29's lock at 23:59:59 and a fraction, late in the evening.
+        val row = registration("123456789")!!
+        val locked = java.time.OffsetDateTime.parse(ReplacementServer.str(row, "LockedDate")).toInstant().toEpochMilli()
+        val offset = Math.floorMod(86_399_000L - Math.floorMod(locked, 86_400_000L) + locked % 1000 + 43_200_000L, 86_400_000L) - 43_200_000L
+        val zone = java.util.SimpleTimeZone(offset.toInt(), java.time.ZoneOffset.ofTotalSeconds((offset / 1000).toInt()).id)
+        val shown = java.text.SimpleDateFormat("dd/MM/yyyy").apply { timeZone = zone }
+        val saved = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(zone)
+        try {
+            val a = Robolectric.buildActivity(ApplicaLockedRegiBeneListActivity::class.java).setup().get()
+            val rv = a.v<RecyclerView>(R.id.rvApplistBene)
+            assertTrue(AppHarness.idleUntil { (rv.adapter?.itemCount ?: 0) == 1 })
+            rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+            assertTrue(a.shows("123456789"))
+            // The caste's name from the server's castes table (sub-caste 48 is of caste 1), and both dates.
+            assertTrue(a.shows("Caste: बंजारा"))
+            assertTrue(a.shows("आवेदन लॉक तिथि : " + shown.format(java.util.Date(locked))))
+            val applied = java.time.OffsetDateTime.parse(ReplacementServer.str(row, "SurveyDate")).toInstant().toEpochMilli()
+            assertTrue(a.shows("आवेदन तिथि :  " + shown.format(java.util.Date(applied))))
+        } finally {
+            java.util.TimeZone.setDefault(saved)
+        }
     }
 
     @Test
