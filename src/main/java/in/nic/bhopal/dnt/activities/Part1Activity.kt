@@ -65,8 +65,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
     private fun fillDdl() {
         surveyData = AppDatabase.getInstance(this).surveyDataDao()
             .getSurveyDetailByID(samagraID)
-        // The caste id is taken from an existing survey row; with no row it stays at its previous
-        // value.
+        // The caste id is taken from an existing survey row; the typed id replaces it (casteDetails).
         if (surveyData != null) casteID = surveyData!!.castID
 
         val yesNo = resources.getStringArray(R.array.yesNo)
@@ -290,6 +289,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
                     .surveyDataDao()
                     .getSurveyDetailByID(samagraID)
                     ?: Survey_data() // Create a new instance if null
+                casteDetails()
 
                 // Fill the record from the form
                 surveyDetails.apply {
@@ -406,7 +406,7 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
     }
 
     private fun casteDetails() {
-        binding.edtCasteId.text.toString().trim()
+        casteID = binding.edtCasteId.text.toString().trim().toIntOrNull() ?: casteID
     }
 
     private fun validation(): Boolean {

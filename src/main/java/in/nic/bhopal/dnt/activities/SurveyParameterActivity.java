@@ -66,7 +66,7 @@ public class SurveyParameterActivity extends AppBaseActivity implements View.OnC
         List<SurveyParameterGetParameter> surveyParameter = AppDatabase.getInstance(getApplicationContext()).parameterDao().getAllParameterbyID(sectorObject.getSectorId());
 
         // Online: parameters are fetched and saved, then rows are built and bound. Drop-down
-        // options are fetched alongside and only stored.
+        // options are fetched alongside, stored, and rows already bound are bound again.
         if (Network.isHaveNetworkConnection(this)) {
             getParameterApi();
             getParameterDD();
@@ -91,6 +91,7 @@ public class SurveyParameterActivity extends AppBaseActivity implements View.OnC
                 List<ParameterDropDownData> rows = parameterDropDownResponse.getRows();
                 if (rows != null && rows.size() > 0) {
                     saveParameterDDLocally(rows);
+                    if (adapter != null) adapter.notifyDataSetChanged();
                 }
             }
 

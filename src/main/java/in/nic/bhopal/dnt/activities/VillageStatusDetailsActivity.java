@@ -158,28 +158,12 @@ public class VillageStatusDetailsActivity extends AppBaseActivity implements Vie
                 binding.editText.setText(adapter.getItem(position).getSubCasteNameEng());
                 binding.listView.setVisibility(View.GONE);
                 binding.cvShowCaste.setVisibility(View.VISIBLE);
-                // enqueue returns at once, so the rows read below are those already stored, not
-                // the ones this call will save.
                 if (isHaveNetworkConnection()) {
                     getSubCasteAllInformationApi(CasteID);
                 } else
                     Toast.makeText(activity,
                             getString(R.string.pleaseCheckInternet), Toast.LENGTH_SHORT).show();
 
-                allInformationTable = allInformationDao.getAllSubCasteAllInformation();
-                allInformationTable.clear();
-                allInformationTable = allInformationDao.getAllSubCasteAllInformation();
-
-                // Every row writes the same four views, so only the last row stays visible. With
-                // no rows, the earlier text is kept.
-                for (int i = 0; i < allInformationTable.size(); i++) {
-
-                    binding.tvCategory.setText("Category Name : " + allInformationTable.get(i).getCategoryName());
-                    binding.tvCaste.setText("Caste Name : " + allInformationTable.get(i).getSubCasteNameEng());
-                    binding.tvType.setText("Type : " + allInformationTable.get(i).getListDescriptionEng());
-                    binding.tvSno.setText("Sno OtherCategory : " + allInformationTable.get(i).getSnoOtherCategory());
-
-                }
             }
         });
     }
@@ -210,6 +194,18 @@ public class VillageStatusDetailsActivity extends AppBaseActivity implements Vie
                         // so an empty answer keeps the old data.
                         casteDetailDao.deleteAll();
                         saveMasterSubCasteAllInformationLocally(data);
+
+                        allInformationTable = allInformationDao.getAllSubCasteAllInformation();
+
+                        // Every row writes the same four views, so only the last row stays visible.
+                        for (int i = 0; i < allInformationTable.size(); i++) {
+
+                            binding.tvCategory.setText("Category Name : " + allInformationTable.get(i).getCategoryName());
+                            binding.tvCaste.setText("Caste Name : " + allInformationTable.get(i).getSubCasteNameEng());
+                            binding.tvType.setText("Type : " + allInformationTable.get(i).getListDescriptionEng());
+                            binding.tvSno.setText("Sno OtherCategory : " + allInformationTable.get(i).getSnoOtherCategory());
+
+                        }
                     }
 
                 }
@@ -226,10 +222,9 @@ public class VillageStatusDetailsActivity extends AppBaseActivity implements Vie
 
     /**
      * Maps response items to table rows and inserts those whose ListID is not already stored.
-     * subCasteAllInformationTables is a field that is not cleared here, so rows from earlier calls
-     * in this activity are checked again.
      */
     private void saveMasterSubCasteAllInformationLocally(List<SubCasteAllInformationDatum> subCasteDetailData) {
+        subCasteAllInformationTables.clear();
         List<SubCasteAllInformationTable> environmentDetailTables = new ArrayList<>();
 
         for (int i = 0; i < subCasteDetailData.size(); i++) {

@@ -81,7 +81,7 @@ public class CaptureImageFragment extends BottomSheetDialogFragment {
     private void openCamera() {
         File dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date());
-        File photo = new File(dir, "IMG_" + stamp + ".jpg");
+        File photo = new File(dir, "IMG_" + stamp + ".jpeg");
         photoPath = photo.getAbsolutePath();
         Uri uri = FileProvider.getUriForFile(requireContext(), AUTHORITY, photo);
 

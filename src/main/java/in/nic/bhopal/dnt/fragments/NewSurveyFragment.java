@@ -218,6 +218,7 @@ public class NewSurveyFragment extends Fragment implements View.OnClickListener 
     private void initial() {
         binding.toolbar.imgBack.setOnClickListener(this);
         binding.btnUploadLock.setOnClickListener(this);
+        spinnerClick();
     }
 
     /*spinner item click*/
@@ -228,7 +229,7 @@ public class NewSurveyFragment extends Fragment implements View.OnClickListener 
                 // The position indexes villageDataList directly, so that list must be in the same
                 // order as the items shown in the spinner.
                 villageID = villageDataList.get(position).getVillageId();
-
+                saveStatusTable();
             }
         });
     }
@@ -250,6 +251,8 @@ public class NewSurveyFragment extends Fragment implements View.OnClickListener 
                                 // The first village in the response becomes the working village.
                                 // An empty or null list leaves villageID unchanged.
                                 villageID = empList.get(0).getVillageId();
+                                villageDataList = empList;
+                                CommonCases.spinnerUtil(getActivity(), binding.spnVillage, empList);
                                 saveVillageLocally(empList);
                                 saveStatusTable();
 

@@ -289,130 +289,130 @@ class SaveXmlData : AppBaseActivity() {
                 serializer.attribute(
                     ns,
                     "IsCasteCertificate",
-                    (if(data.casteCertificate) "1" else "0").toString()
+                    (if(data.casteCertificate == true) "1" else "0").toString()
                 )
 
-                // If a field from here on is nullable, toString() writes the literal text "null"
-                // rather than leaving the attribute out.
+                // If a field from here on is null (as Part1-3 leave the certificate fields), the
+                // template writes the literal text "null" rather than leaving the attribute out.
                 serializer.attribute(
                     ns,
                     "CertificateNo",
-                    data.certificateNo.toString()
+                    "${data.certificateNo}"
                 )
                 serializer.attribute(
                     ns,
                     "SamagraIDByCertificate",
-                    data.samagraIDByCertificate.toString()
+                    "${data.samagraIDByCertificate}"
                 )
                 serializer.attribute(
                     ns,
                     "GenderByCertificate",
-                    data.castGender.toString()
+                    "${data.castGender}"
                 )
                 serializer.attribute(
                     ns,
                     "PerPinCode",
-                    data.perPinCode.toString()
+                    "${data.perPinCode}"
                 )
 
                 serializer.attribute(
                     ns,
                     "PerAddress",
-                    data.perAddress.toString()
+                    "${data.perAddress}"
                 )
 
                 serializer.attribute(
                     ns,
                     "MotherName",
-                    data.motherName.toString()
+                    "${data.motherName}"
                 )
 
                 serializer.attribute(
                     ns,
                     "FatherName",
-                    data.fatherName.toString()
+                    "${data.fatherName}"
                 )
 
                 serializer.attribute(
                     ns,
                     "NameByC_H",
-                    data.nameByC_H.toString()
+                    "${data.nameByC_H}"
                 )
 
                 serializer.attribute(
                     ns,
                     "NameByC_E",
-                    data.nameByC_E.toString()
+                    "${data.nameByC_E}"
                 )
 
                 serializer.attribute(
                     ns,
                     "FatherByC_E",
-                    data.fatherByC_E.toString()
+                    "${data.fatherByC_E}"
                 )
 
                 serializer.attribute(
                     ns,
                     "FatherByC_H",
-                    data.fatherByC_H.toString()
+                    "${data.fatherByC_H}"
                 )
 
 
                 serializer.attribute(
                     ns,
                     "MotherByC_E",
-                    data.motherByC_E.toString()
+                    "${data.motherByC_E}"
                 )
 
                 serializer.attribute(
                     ns,
                     "MotherByC_H",
-                    data.motherByC_H.toString()
+                    "${data.motherByC_H}"
                 )
 
                 serializer.attribute(
                     ns,
                     "CasteByC_H",
-                    data.casteByC_H.toString()
+                    "${data.casteByC_H}"
                 )
 
                 serializer.attribute(
                     ns,
                     "CasteByC_E",
-                    data.casteByC_E.toString()
+                    "${data.casteByC_E}"
                 )
 
                 serializer.attribute(
                     ns,
                     "CategoryByC_H",
-                    data.categoryByC_H.toString()
+                    "${data.categoryByC_H}"
                 )
 
                 serializer.attribute(
                     ns,
                     "CategoryByC_E",
-                    data.categoryByC_E.toString()
+                    "${data.categoryByC_E}"
                 )
                 serializer.attribute(
                     ns,
                     "CenterList",
-                    data.centerList.toString()
+                    "${data.centerList}"
                 )
 
                 serializer.attribute(
                     ns,
                     "StateList",
-                    data.stateList.toString()
+                    "${data.stateList}"
                 )
                 serializer.attribute(
                     ns,
                     "CertiURL",
-                    data.certiURL.toString()
+                    "${data.certiURL}"
                 )
                 serializer.attribute(
                     ns,
                     "MigrationCase",
-                    data.migrationCase.toString()
+                    "${data.migrationCase}"
                 )
                 // The acting user's id comes from the "UserId" preference, with 0 when it is
                 // missing.

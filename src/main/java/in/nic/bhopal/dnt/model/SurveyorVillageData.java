@@ -21,4 +21,10 @@ public class SurveyorVillageData {
     public Integer getVillageId() {
         return villageId;
     }
+
+    /** The drop-down shows the village's name. */
+    @Override
+    public String toString() {
+        return villageName;
+    }
 }

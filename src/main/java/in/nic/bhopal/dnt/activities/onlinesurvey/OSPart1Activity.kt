@@ -1282,7 +1282,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
 
         binding.spnIncomeSource.setOnItemClickListener { _, _, position, _ ->
             try {
-                incomeSourceId = familyIncomeList[position].ID!!
+                incomeSourceId = familyIncomeSource[position].ID!!
             } catch (e: Exception) {
             }
         }

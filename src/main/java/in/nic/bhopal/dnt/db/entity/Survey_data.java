@@ -351,8 +351,7 @@ public class Survey_data implements Serializable {
 
     /**
      * This is the only wrapper-typed flag. It stays null when "IsCasteCertificate" is absent,
-     * while the int flags default to 0. Unboxing getCasteCertificate() into a boolean then throws
-     * NullPointerException.
+     * while the int flags default to 0; the survey XML writes null as 0.
      */
     @Expose
     @SerializedName("IsCasteCertificate")
