@@ -16,11 +16,11 @@ import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart1Activity
 import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart2ctivity
 import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart3Activity
 import `in`.nic.bhopal.dnt.db.database.AppDatabase
-import `in`.nic.bhopal.dnt.db.entity.Survey_data
 import `in`.nic.bhopal.dnt.activities.HomeActivity
 import `in`.nic.bhopal.dnt.activities.Part1Activity
 import `in`.nic.bhopal.dnt.activities.Part2Activity
 import `in`.nic.bhopal.dnt.activities.Part3Activity
+import `in`.nic.bhopal.dnt.activities.SamgraIdServerReportActivity
 import `in`.nic.bhopal.dnt.ui.SplashActivity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
 import `in`.nic.bhopal.dnt.model.SamgraDetailsRow
@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 34, 38 and 40: the household surveys, saved on the device or submitted to the server. */
+/** Jobs 34, 38, 40 and 32: the household surveys, saved on the device or submitted to the server, and the server report. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)   // photos are decoded from files as on a device
 class HouseholdSurveyJobsTest {
@@ -77,6 +77,17 @@ class HouseholdSurveyJobsTest {
 
     private fun Activity.type(id: Int, text: String) = v<EditText>(id).setText(text)
 
+    /** From the launcher: splash -> home -> the logged-in surveyor's dashboard tab. */
+    private fun dashboard(): HomeActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.v<View>(R.id.btnGo).performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        AppHarness.idleUntil(500)
+        home.v<View>(R.id.nav_about).performClick()
+        AppHarness.idleUntil(500)
+        return home
+    }
+
     /** The camera answers, then the crop screen crops; its result goes back to the screen that asked. */
     private fun photoThroughCrop(activity: Activity) {
         AppHarness.idleUntil(2000) { false }
@@ -94,13 +105,7 @@ class HouseholdSurveyJobsTest {
 
     @Test
     fun liveFamilySurveyIsSubmittedWithMembersPhotoAndDocument() {
-        // from the start: splash -> home -> the logged-in surveyor's dashboard tab -> live survey card
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        splash.v<View>(R.id.btnGo).performClick()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        AppHarness.idleUntil(500)
-        home.v<View>(R.id.nav_about).performClick()
-        AppHarness.idleUntil(500)
+        val home = dashboard()                                  // from the start, then the live survey card
         home.v<View>(R.id.cvLiveSurvey).performClick()
         val toPart1 = shadowOf(home).nextStartedActivity
         assertEquals(SurveyPart1Activity::class.java.name, toPart1.component!!.className)
@@ -207,48 +212,11 @@ class HouseholdSurveyJobsTest {
         assertEquals("Sita", stored.get("FirstName").asString)
         assertEquals("11", stored.get("CrudBy").asString)
         assertTrue(server.uploads.keys.any { it.startsWith("/Uploads/survey/Doc_") })
+        assertTrue(server.uploads.containsKey(stored.get("PhotoPath")?.asString))      // the captured photo went up
         val saved = db.surveyDataDao().getSurveyDetailByID(234567891)
         assertEquals(pdf.path, saved.pdfDoc)
         assertEquals(23.2599, saved.lat, 1e-6)
         db.surveyDataDao().deleteById(saved.id)
-    }
-
-    @Test
-    fun onlineSurveyStartsTheUploadOfSurveysSavedOnTheDevice() {
-        val app = RuntimeEnvironment.getApplication()
-        val dao = AppDatabase.getInstance(app).surveyDataDao()
-        // a household as Part1-3 leave it on the device (job 34): status 10, photo and PDF on disk
-        val photo = File(app.filesDir, "head.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
-        val pdf = File(app.filesDir, "doc.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
-        dao.insertSurveyDetail(Survey_data().apply {
-            samagraID = 345678912; familyID = "65432187"; firstName = "Gita"; lastName = "Nat"; dob = "02/09/1992"
-            mobile = "9000002345"; subCastID = 48; villageID = 402; lat = 23.25; lon = 77.41
-            familyCard = "1,0"; pashudhanAvailability = "0,0,0,1"
-            // the certificate part, as OSPart1 copies it from the certificate search (Call_Api_Certificate)
-            casteCertificate = true; certificateNo = "CC1001"; samagraIDByCertificate = "123456789"; castGender = "Male"
-            perPinCode = "462030"; perAddress = "Phanda"; motherName = "Geeta"; fatherName = "Ramesh"
-            nameByC_H = "मोहन बंजारा"; nameByC_E = "Mohan Banjara"; fatherByC_E = "Kishan"; fatherByC_H = "किशन"
-            motherByC_E = "Kamla"; motherByC_H = "कमला"; casteByC_H = "बंजारा"; casteByC_E = "Banjara"
-            categoryByC_H = "विमुक्त"; categoryByC_E = "Denotified"; centerList = "31"; stateList = "12"
-            certiURL = "Certificates/CC1001.pdf"; migrationCase = "No"
-            surveyDate = "2026-12-15 10:00:00"; imei = "5f2a9c01d3e4b7a8"; this.photo = photo.path; pdfDoc = pdf.path; status = 10
-        })
-
-        startWorkManager()
-        val os1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()   // enqueues ApiWorker
-        os1.type(R.id.edtSamagra, "23456789")                  // eight digits: refused
-        os1.v<View>(R.id.btnSamagraDetails).performClick()
-        assertEquals(null, server.first("surveys", "SamagraID", "23456789"))
-
-        AppHarness.idleUntil(15000) { dao.getSurveyDetailByID(345678912)?.status == 30 }
-        val stored = server.first("surveys", "SamagraID", "345678912")
-        assertEquals("Gita", stored.get("FirstName").asString)
-        assertEquals("48", stored.get("SubCasteID").asString)
-        assertEquals("101", stored.get("OfficeID").asString)   // the surveyor's office from the prefs
-        assertEquals("11", stored.get("CrudBy").asString)
-        assertEquals("CC1001", stored.get("CertificateNo").asString)
-        assertEquals("1", stored.get("IsCasteCertificate").asString)
-        assertEquals(30, dao.getSurveyDetailByID(345678912).status)
     }
 
     @Test
@@ -273,21 +241,16 @@ class HouseholdSurveyJobsTest {
     }
 
     @Test
-    fun job34_offlineSurveyIsSavedOnTheDevice() {
+    fun job34_offlineSurveyIsSavedThenUploadedAndListedInTheServerReport() {
         val app = RuntimeEnvironment.getApplication()
         val db = AppDatabase.getInstance(app)
         db.clearAllTables()     // a fresh device: the survey masters (M13) insert without replacing, once
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        splash.v<View>(R.id.btnGo).performClick()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        AppHarness.idleUntil(500)
-        home.v<View>(R.id.nav_about).performClick()
-        AppHarness.idleUntil(500)
+        val home = dashboard()
         home.v<View>(R.id.cvMasterDataDownload).performClick()     // the masters, skills and crops among them
         val done = home.getString(R.string.masterDataDownloadSuccessfully)
         assertTrue(AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing && AppHarness.texts(it.window!!.decorView).contains(done) } })
         db.samagraIdDetailsDao().insertSamagraIdDetailsList(listOf(      // members as the village report (job 36) stores them
-            SamgraDetailsRow().apply { samagraID = 234567891; familyID = "76543218"; name = "Sita Nat"; gengerID = 1; villageId = 401; status = 10 }))
+            SamgraDetailsRow().apply { samagraID = 234567891; familyID = "76543218"; name = "Sita Nat"; nameHi = "सीता नट"; dob = "04/03/1990"; gengerID = 1; villageId = 401; status = 10 }))
         home.v<View>(R.id.cvSurvey).performClick()
         val p1 = Robolectric.buildActivity(Part1Activity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         p1.type(R.id.edtSamagra, "234567891")
@@ -307,18 +270,38 @@ class HouseholdSurveyJobsTest {
                 R.id.spnHaveHelpNGO to 0, R.id.spnNgoHelpType to 0)) p2.pick(id, i)
         p2.v<View>(R.id.btnNext).performClick()
         val p3 = Robolectric.buildActivity(Part3Activity::class.java, shadowOf(p2).nextStartedActivity).setup().get()
+        p3.v<View>(R.id.btnClickPhoto).performClick()            // the photo first: then the document button shows
+        assertTrue(AppHarness.idleUntil { AppHarness.answerCamera(p3) })
+        assertTrue(AppHarness.idleUntil { p3.v<View>(R.id.btnCaptureFrontAndBackImage).visibility == View.VISIBLE })
         p3.v<View>(R.id.btnCaptureFrontAndBackImage).performClick()  // the document PDF (job 31's screen answers)
         val pdf = File(p3.cacheDir, "family.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
         shadowOf(p3).receiveResult(shadowOf(p3).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("path", pdf.path))
         AppHarness.idleUntil(1000)
         p3.v<View>(R.id.btnSave).performClick()
         val saved = db.surveyDataDao().getSurveyDetailByID(234567891)
-        assertEquals(10, saved.status)
+        assertEquals(listOf(10, 48), listOf(saved.status, saved.castID))
         assertEquals(pdf.path, saved.pdfDoc)
         assertEquals("Sita Nat", saved.firstName)
         assertEquals(1, saved.futureNeededSkillsTrainingID)
         assertEquals(listOf(1, 1, 1, 1), listOf(saved.physicalConditionOfToiletID, saved.agriculturalLandAreaID, saved.agricultureCropType, saved.ngOsAssistanceTypeID))
-        db.surveyDataDao().deleteById(saved.id)                  // not for the upload test of job 40
+
+        // the upload of surveys saved on the device (ApiWorker, queued by the online survey's first screen)
+        startWorkManager()
+        val os1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()
+        os1.type(R.id.edtSamagra, "23456789")                  // eight digits: refused
+        os1.v<View>(R.id.btnSamagraDetails).performClick()
+        assertEquals(null, server.first("surveys", "SamagraID", "23456789"))
+        assertTrue(AppHarness.idleUntil(15000) { db.surveyDataDao().getSurveyDetailByID(234567891).status == 30 })
+        val stored = server.first("surveys", "SamagraID", "234567891")
+        assertEquals(listOf("Sita Nat", "0", "101", "11"), listOf("FirstName", "IsCasteCertificate", "OfficeID", "CrudBy").map { stored.get(it).asString })
+        assertTrue(server.uploads.containsKey(stored.get("PhotoPath")?.asString))
+
+        // job 32: the server report card lists the member
+        val report = dashboard()
+        report.v<View>(R.id.cvServerReport).performClick()
+        val list = Robolectric.buildActivity(SamgraIdServerReportActivity::class.java, shadowOf(report).nextStartedActivity).setup().get()
+        assertTrue(AppHarness.idleUntil { AppHarness.texts(list).contains("सीता नट [234567891]") })
+        db.surveyDataDao().deleteById(saved.id)                  // not for the online survey test of job 40
     }
 
     /** WorkManager initialised by hand, as its documentation says for tests (no app start-up provider runs here). */

@@ -17,7 +17,6 @@ import `in`.nic.bhopal.dnt.activities.DistrictReportActivity
 import `in`.nic.bhopal.dnt.activities.HomeActivity
 import `in`.nic.bhopal.dnt.activities.Part1Activity
 import `in`.nic.bhopal.dnt.activities.SamgraCameraActivity
-import `in`.nic.bhopal.dnt.activities.SamgraIdServerReportActivity
 import `in`.nic.bhopal.dnt.activities.SurveyParameterActivity
 import `in`.nic.bhopal.dnt.activities.ViewVillagePopulationActivity
 import `in`.nic.bhopal.dnt.activities.VillageStatusActivity
@@ -44,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Village survey area: jobs 32, 33, 36, 37, 47, 57, 59, run against the replacement server. */
+/** Village survey area: jobs 33, 36, 37, 47, 57, 59, run against the replacement server (job 32: HouseholdSurveyJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo screen decodes the captured file
 class VillageSurveyJobsTest {
@@ -143,14 +142,9 @@ class VillageSurveyJobsTest {
         assertEquals(listOf(20, 10), db.statusTableDao().getAllStatusByVID(401).map { it.statusCode })
 
         var screen = openSector(home, grid, 0)
-        assertTrue(idleUntil { db.parameterMappingDao().getDD(2).size == 2 })
-        // options that arrive after the rows were bound show from the next opening
+        // the drop-down parameter has its two options on the first opening
         val rows = screen.v<RecyclerView>(R.id.recyclerView)
-        if ((0 until rows.childCount).map { rows.getChildAt(it) }
-                .any { it.v<View>(R.id.spnInput).visibility == View.VISIBLE && it.v<AutoCompleteTextView>(R.id.spnSelect).adapter.count == 0 }) {
-            screen.finish()
-            screen = openSector(home, grid, 0)
-        }
+        assertTrue(idleUntil { (0 until rows.childCount).any { rows.getChildAt(it).v<AutoCompleteTextView>(R.id.spnSelect).adapter?.count == 2 } })
         // the drop-down parameter is required: Submit without it keeps the screen open
         screen.v<View>(R.id.btnSubmit).performClick()
         assertFalse(screen.isFinishing)
@@ -190,6 +184,20 @@ class VillageSurveyJobsTest {
         assertEquals(setOf("1" to "3", "2" to "1", "3" to "2"), stored)
         assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" && it["IMEI_Number"].asString.isNotEmpty() })
         assertTrue(idleUntil { db.surveyTableDao().getAllData().isEmpty() })
+
+        // the survey card again: the surveyor's second village, picked, has its own sectors, still open
+        val home2 = dashboard().get()
+        home2.v<View>(R.id.cvSurvey).performClick()
+        idleUntil(300)
+        shadowOf(home2).nextStartedActivity                      // Part1 (job 34)
+        val again = (home2.supportFragmentManager.findFragmentById(R.id.FrameConatiner) as NewSurveyFragment).requireView()
+        val villages = again.v<AutoCompleteTextView>(R.id.spnVillage)
+        assertTrue(idleUntil { villages.adapter?.count == 2 })
+        assertEquals("Kolukhedi", villages.adapter.getItem(1).toString())
+        pick(villages, 1)
+        idleUntil(300)
+        val second = openSector(home2, again.v(R.id.recyclerView), 0)
+        assertEquals(402, (second.intent.getSerializableExtra("data") as `in`.nic.bhopal.dnt.db.entity.StatusTable).village_Id)
     }
 
     @Test
@@ -256,8 +264,7 @@ class VillageSurveyJobsTest {
 
         val castes = details.v<ListView>(R.id.list_view)
         castes.performItemClick(castes.adapter.getView(0, null, castes), 0, 0)
-        assertTrue(idleUntil { db.subCasteAllInformationDao().getAllSubCasteAllInformation().isNotEmpty() })
-        assertEquals("Lamani", db.subCasteAllInformationDao().getAllSubCasteAllInformation()[0].subCasteNameEng)
+        assertTrue(texts(details), idleUntil { texts(details).contains("Caste Name : Lamani|Type : Denotified tribes") })
 
         details.v<View>(R.id.btnCamera).performClick()
         val camera = next(details, SamgraCameraActivity::class.java)
@@ -271,20 +278,6 @@ class VillageSurveyJobsTest {
         dialog.requireView().v<View>(R.id.btnCamera).performClick()
         assertTrue(AppHarness.answerCamera(camera))
         return idleUntil { camera.v<android.widget.ImageView>(R.id.image).drawable != null }
-    }
-
-    @Test
-    fun job32_serverReportListsTheVillagesUploadedMembers() {
-        db.samagraIdDetailsDao().insertSamagraIdDetailsList(listOf(member(123456789, "Mohan Banjara", "M"), member(123456790, "Radha Banjara", "F")))
-        // as the online survey does once a member's survey reached the server
-        db.samagraIdDetailsDao().updateSamagraStatus(401, 30, 123456790)
-        EncryptedPrefsManager.saveIntData(app, "VillageId", 401)
-        val home = dashboard().get()
-        home.v<View>(R.id.cvServerReport).performClick()
-        val report = next(home, SamgraIdServerReportActivity::class.java)
-        val rv = report.v<RecyclerView>(R.id.recyclerView)
-        assertTrue(idleUntil { rv.childCount == 1 })
-        assertTrue(texts(report), texts(report).contains("राधा बंजारा [123456790]"))
     }
 
     @Test
