@@ -1,10 +1,8 @@
 package `in`.nic.bhopal.dnt.jobs
 
 import android.app.Activity
-import android.content.Context
+import org.robolectric.util.ReflectionHelpers
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.widget.EditText
 import android.widget.AutoCompleteTextView
@@ -33,8 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 /**
@@ -51,7 +47,6 @@ class BeneficiaryJobsTest {
     @Before
     fun setUp() {
         server = AppHarness.start()
-        mainThreadCallbacks()
         val app = RuntimeEnvironment.getApplication()
         // What LoginFragment stores for the seed surveyor.
         EncryptedPrefsManager.saveIntData(app, "UserId", 11)
@@ -60,33 +55,6 @@ class BeneficiaryJobsTest {
         EncryptedPrefsManager.saveStringData(app, "Role", "SurveyorAdmin")
         EncryptedPrefsManager.saveIntData(app, "DistrictId", 1)
         EncryptedPrefsManager.saveIntData(app, "VWID", 401)
-        // FileProvider keeps the first test's storage folders in a static cache; each test has new ones.
-        ReflectionHelpers.getStaticField<MutableMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
-        // A device has an ANDROID_ID, which the app sends as its IMEI.
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        // Connected Wi-Fi and mobile networks with the type names that CommonCases.isHaveNetworkConnection reads.
-        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        lateinit var wifi: NetworkInfo
-        for ((type, name) in listOf(ConnectivityManager.TYPE_MOBILE to "MOBILE", ConnectivityManager.TYPE_WIFI to "WIFI")) {
-            wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
-            ReflectionHelpers.setField(wifi, "mTypeName", name)
-            cm.setNetworkInfo(type, wifi)
-        }
-        cm.setActiveNetworkInfo(wifi)
-    }
-
-    /**
-     * Retrofit 2.9 answers on the main looper only on the Android VM: its platform is chosen, once per class
-     * loader, from java.vm.name. Let it choose Android, and put the name back for everything else.
-     */
-    private fun mainThreadCallbacks() {
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
     }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
