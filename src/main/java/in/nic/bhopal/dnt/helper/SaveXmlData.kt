@@ -73,7 +73,7 @@ class SaveXmlData : AppBaseActivity() {
                 serializer.attribute(
                     ns,
                     "CastID",
-                    data.subCastID.toString()
+                    data.castID.toString()
                 )
                 serializer.attribute(
                     ns,

@@ -293,7 +293,7 @@ class HouseholdSurveyJobsTest {
         assertEquals(null, server.first("surveys", "SamagraID", "23456789"))
         assertTrue(AppHarness.idleUntil(15000) { db.surveyDataDao().getSurveyDetailByID(234567891).status == 30 })
         val stored = server.first("surveys", "SamagraID", "234567891")
-        assertEquals(listOf("Sita Nat", "0", "101", "11"), listOf("FirstName", "IsCasteCertificate", "OfficeID", "CrudBy").map { stored.get(it).asString })
+        assertEquals(listOf("Sita Nat", "48", "0", "101", "11"), listOf("FirstName", "CastID", "IsCasteCertificate", "OfficeID", "CrudBy").map { stored.get(it).asString })
         assertTrue(server.uploads.containsKey(stored.get("PhotoPath")?.asString))
 
         // job 32: the server report card lists the member
