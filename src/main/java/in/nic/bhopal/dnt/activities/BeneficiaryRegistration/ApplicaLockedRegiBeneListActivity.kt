@@ -54,7 +54,7 @@ class ApplicaLockedRegiBeneListActivity : AppBaseActivity(), View.OnClickListene
                 // The progress dialog is closed first on both paths, so it never stays open after
                 // the call ends.
                 stopProgress()
-                 feedbackTypeList = response.body()!!.Data
+                 feedbackTypeList = (response.body() ?: return).Data
                 // An empty list leaves the RecyclerView with no adapter, so nothing is shown and
                 // no message is given.
                 if (feedbackTypeList.size > 0)
