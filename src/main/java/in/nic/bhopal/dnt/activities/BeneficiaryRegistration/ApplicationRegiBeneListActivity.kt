@@ -98,8 +98,7 @@ class ApplicationRegiBeneListActivity : AppBaseActivity(), View.OnClickListener,
 
                     } else {
                         // Pesan kesalahan yang diterima dari respons
-                        val columns = dataApp[0]!!.columns
-                            ?: dataApp.getOrNull(0)?.columns
+                        val columns = dataApp.getOrNull(0)?.columns
                         // The column names are used only when response_msg is null. Otherwise the
                         // server's message is shown as is.
                         val rawMessage = response_msg
@@ -196,7 +195,11 @@ class ApplicationRegiBeneListActivity : AppBaseActivity(), View.OnClickListener,
                 this@ApplicationRegiBeneListActivity.stopProgress()
 
 
-                ResultList = response.body()!!.Result
+                ResultList = response.body()?.Result ?: run {
+                    Toast.makeText(this@ApplicationRegiBeneListActivity, response.message(), Toast.LENGTH_SHORT)
+                        .show()
+                    return
+                }
 
                 // The ignoreCase flag is false, so only the exact text "Success" counts here. The
                 // list call instead compares against "SUCCESS".
