@@ -1194,13 +1194,13 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                 }
                 else {
                     val message = response.body()?.Result?.response
-                    val wrn = response.body()?.Data!!
+                    val wrn = response.body()?.Data
                     binding.cvCasteDetailsReg.visibility = View.GONE
                     binding.edtCasteIdRegg.setText("")
                     AlertDailog.alertWaringClose(
                         this@ApplicationRegiBeneficiaryActivity,
                         getString(R.string.alert),
-                        "$message" + " \n " + wrn.columns
+                        "$message" + " \n " + wrn?.columns
                     )
 
                 }
