@@ -523,8 +523,8 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                 Log.e("TAG", "onResponse:--- " + response)
 
                 // Only HTTP 200 is acted on, and any other status gives no feedback. SUCCESS
-                // recreates the screen when its dialog is confirmed, while WARNING recreates it
-                // straight after showing the alert.
+                // recreates the screen when its dialog is confirmed, and WARNING recreates it
+                // when its alert is confirmed.
                 if (response.code() == 200) {
                     if (response.body()?.ResultResponse?.response == "SUCCESS") {
                         if (response.isSuccessful) {
@@ -548,12 +548,17 @@ class ApplicationRegiBeneficiaryActivity12_06 : AppBaseActivity(), View.OnClickL
                     } else if (response.body()?.ResultResponse?.response == "WARNING") {
                         val result = response.body()?.WARNING?.rows
                         Log.e("TAG", "onResponse:-WARNING-- " + result)
-                        AlertDailog.alertWaringClose(
+                        SweetAlertDialog(
                             this@ApplicationRegiBeneficiaryActivity12_06,
-                            getString(R.string.alert),
-                            result.toString()
+                            SweetAlertDialog.WARNING_TYPE
                         )
-                        recreate()
+                            .setTitleText(getString(R.string.alert))
+                            .setContentText(result.toString())
+                            .setConfirmText(" OK ")
+                            .setConfirmClickListener { sDialog ->
+                                sDialog.dismissWithAnimation()
+                                recreate()
+                            }.show()
                     } else {
                         Toast.makeText(this@ApplicationRegiBeneficiaryActivity12_06, "wrong", Toast.LENGTH_SHORT).show()
                     }
