@@ -130,11 +130,11 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
 
     private fun getIntentData() {
         val intent = intent
-        // A missing extra reads as 1, not 0. That shows the Samagra panels and lets the BID and
-        // SamagraID lookups run.
-        BID = intent.getIntExtra("BID", 1)
+        // A missing extra reads as 0, so the Samagra panels stay hidden and the BID and
+        // SamagraID lookups do not run.
+        BID = intent.getIntExtra("BID", 0)
         OfficeID = intent.getIntExtra("OfficeID", 1)
-        SamagraID = intent.getIntExtra("SamagraID", 1)
+        SamagraID = intent.getIntExtra("SamagraID", 0)
         if (SamagraID != 0) {
             binding.edtSamagraEdit.text = SamagraID.toEditable()
             binding.llImgEdit.visibility = View.VISIBLE
@@ -157,7 +157,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
             ) {
                 stopProgress()
                 // Only the first row of the response is used, and only when the list is non-empty.
-                DataApplicationList = response.body()!!.Data
+                DataApplicationList = response.body()?.Data ?: arrayListOf()
 
                 if (response.isSuccessful) {
                     if (DataApplicationList.size > 0) {
@@ -236,9 +236,8 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                 }
             }
         } catch (e: Exception) {
-            // If the caste dropdown can't be filled, CastIDStr becomes 1 instead of keeping the
-            // stored value.
-            CastIDStr = 1
+            // If the caste dropdown can't be filled, CastIDStr keeps the stored value.
+            CastIDStr = data.CastID
         }
         try {
             // A null flag throws here and is only logged, so the flag stays null and is sent as
@@ -760,23 +759,20 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
     }
 
     /**
-     * Reset drops the photo path, then opens this screen again through openNewActivity.
+     * Reset drops the photo path, then opens this screen again for the same record (same extras).
      */
     private fun clearAll() {
         cancelImage()
-        openNewActivity(
-            this,
-            EditApplicationRegiBeneficiaryActivity::class.java
-        )
+        startActivity(Intent(this, EditApplicationRegiBeneficiaryActivity::class.java).putExtras(intent))
     }
 
 
     /**
-     * Needs the Samagra lookup to have filled samagraDataList; if it is empty, [0] throws. The
-     * Photo and Doc parts are added only when their paths are set.
+     * Needs the Samagra lookup to have filled samagraDataList; if it is empty, nothing is posted.
+     * The Photo and Doc parts are added only when their paths are set.
      */
     private fun postSurveyData() {
-        val samagraIdRow = samagraDataList[0]
+        val samagraIdRow = samagraDataList.getOrNull(0) ?: return
         val postResult = applicationRegiBeneficiaryXml(samagraIdRow)
         val apiInterface = RetrofitInstance.getRetrofitInstance().create(ApiService::class.java)
         val Input: RequestBody = "<SERVICE_CODE>".toRequestBody("text/plain".toMediaTypeOrNull())
@@ -1061,8 +1057,9 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                     response: Response<SubCasteDetailResponse?>
                 ) {
                     stopProgress()
-                    // A missing body or result throws here, before the follow-up lookups run.
-                    val status = response.body()?.getResult()!!.getResponse1()
+                    // A missing body or result gives a null status, and the follow-up lookups
+                    // still run.
+                    val status = response.body()?.getResult()?.getResponse1()
                     if (status == "SUCCESS") {
                         casteList = response.body()?.getData()
 
@@ -1093,7 +1090,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                     stopProgress()
                     // The same follow-up lookups run when the caste list fails to load, so the
                     // record still loads. casteList stays null, and the caste try block in
-                    // setUiDetailsAsperId_new then sets CastIDStr to 1.
+                    // setUiDetailsAsperId_new then keeps the stored CastIDStr.
                     if (SamagraID != 0) {
                         this@EditApplicationRegiBeneficiaryActivity.getSamagraDetailApi(
                             SamagraID,
@@ -1392,7 +1389,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                     }
                 } else {
                     val status = response.body()?.Result?.response
-                    val data = response.body()?.Data!!
+                    val data = response.body()?.Data
                     binding.cvCasteDetailsEdit.visibility = View.GONE
                     // A rejected number is cleared from the field, since the field's text is what
                     // the save sends.
@@ -1400,7 +1397,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
                     AlertDailog.alertWaringClose(
                         this@EditApplicationRegiBeneficiaryActivity,
                         this@EditApplicationRegiBeneficiaryActivity.getString(R.string.alert),
-                        status + " \n " + data.columns
+                        status + " \n " + (data?.columns ?: "")
                     )
                 }
             }
