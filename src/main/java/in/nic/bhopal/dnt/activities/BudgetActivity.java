@@ -73,7 +73,7 @@ public class BudgetActivity extends AppBaseActivity implements  View.OnClickList
                 stopProgress();
                 // The list is filled only when the response text is exactly "SUCCESS". Any other
                 // text shows the generic error toast.
-                if (response.body().getResult().getResponse().equals("SUCCESS")) {
+                if (response.body() != null && response.body().getResult().getResponse().equals("SUCCESS")) {
                     dataList = response.body().getData();
                     // A null or empty data list sets no adapter and shows no message, so the
                     // screen stays blank.
