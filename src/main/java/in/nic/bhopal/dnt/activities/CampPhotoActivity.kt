@@ -329,9 +329,9 @@ class CampPhotoActivity : AppBaseActivity(), View.OnClickListener {
 
 
     private fun startBlinking() {
-        if (isImageVisible) {
-            // Starts only while the icon is shown; the blink loop and the recording both run for
-            // blinkDuration, so one tap records about 3000 ms of audio.
+        if (isImageVisible && mediaRecorder == null) {
+            // Starts only while the icon is shown and no recording is running; the blink loop and
+            // the recording both run for blinkDuration, so one tap records about 3000 ms of audio.
             blinkImage(System.currentTimeMillis() + blinkDuration)
             startRecording()
             handler.postDelayed({
@@ -384,7 +384,11 @@ class CampPhotoActivity : AppBaseActivity(), View.OnClickListener {
     }
 
     private fun stopRecording() {
-        mediaRecorder!!.stop()
+        try {
+            mediaRecorder!!.stop()
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+        }
         mediaRecorder!!.release()
         mediaRecorder = null
         // The millisecond timestamp gives each output file a new name.
