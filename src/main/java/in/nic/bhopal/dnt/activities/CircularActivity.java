@@ -50,6 +50,10 @@ public class CircularActivity extends AppBaseActivity implements View.OnClickLis
             @Override
             public void onResponse(Call<CircularResponse> call, Response<CircularResponse> response) {
                 stopProgress();
+                if (response.body() == null) {
+                    Toast.makeText(CircularActivity.this, getString(R.string.noDataAvailable), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 CircularResult result = response.body().getResult();
                 // There are three outcomes. "SUCCESS" fills the list. "FAIL" shows a dialog saying
                 // no data is available. Any other text shows the same message only as a toast.
