@@ -210,7 +210,7 @@ class DNTSurveyActivity : AppBaseActivity(), View.OnClickListener {
         // Read from the field at save time, whatever the checkbox state or the value captured in
         // the checkbox listener.
         surveyData.mobile = binding!!.samgraInfo.edtMob.text.toString().trim()
-        surveyData.castID = casteID
+        surveyData.castID = binding.samgraInfo.edtCasteId.text.toString().trim().toIntOrNull() ?: 0
         // Stays 0.0 if no location fix has arrived yet or the lookup failed.
         surveyData.lat=lat
         surveyData.lon=lon
