@@ -49,13 +49,18 @@ class DistrictOfficerActivity : AppBaseActivity(), View.OnClickListener {
         apiService.getDistrictOfficer().enqueue(object : Callback<DistrictOfficerResponse> {
             override fun onResponse(call: Call<DistrictOfficerResponse>, response: Response<DistrictOfficerResponse>) {
                 CommonCases.stopProgress()
-                // Both body and result must be present here, because the status code is never
-                // checked first.
-                val officerResponse = response.body()!!.Result!!
+                // An error status or an empty body leaves body or result missing; show the
+                // generic error text then.
+                val body = response.body()
+                val officerResponse = body?.Result
+                if (body == null || officerResponse == null) {
+                    Toast.makeText(activity, getString(R.string.somethingWentWrong), Toast.LENGTH_SHORT).show()
+                    return
+                }
                 // The match is exact and case-sensitive. Any other result value leaves the list
                 // empty with no message.
                 if (officerResponse.response == "SUCCESS") {
-                    officerList = response.body()!!.Data
+                    officerList = body.Data
                     if (officerList.isNotEmpty()) {
                         setAdapter()
                     } else {
