@@ -54,6 +54,10 @@ public class EventActivity extends AppBaseActivity implements View.OnClickListen
             @Override
             public void onResponse(Call<EventResponse> call, Response<EventResponse> response) {
                 stopProgress();
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(EventActivity.this, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 EventResponseResult result = response.body().getResult();
                 // Only "SUCCESS" and "FAIL" are handled. Any other response text closes the
                 // progress dialog and shows nothing.
