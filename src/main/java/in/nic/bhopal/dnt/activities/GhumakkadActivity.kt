@@ -49,9 +49,9 @@ class GhumakkadActivity : AppBaseActivity(),View.OnClickListener {
                     response: Response<List<NomadicCasteResponse>>
                 ) {
                     stopProgress()
-                    // The status code is not checked; body()!! throws when the reply has no body,
+                    // The status code is not checked; body() is null when the reply has no body,
                     // which Retrofit gives for unsuccessful responses.
-                    val apiNomadic : List<NomadicCasteResponse> = response.body()!!
+                    val apiNomadic : List<NomadicCasteResponse>? = response.body()
                     // An empty list leaves the RecyclerView without an adapter, so the grid stays
                     // blank.
                     if (!apiNomadic.isNullOrEmpty()) {
