@@ -58,7 +58,11 @@ public class GovtListActivity extends AppBaseActivity implements View.OnClickLis
             @Override
             public void onResponse(Call<GetVacancyDetail> call, Response<GetVacancyDetail> response) {
                 stopProgress();
-                // This expects every response reaching here to carry a body with a result.
+                // A response without a body gets the no-data alert; otherwise a result is expected.
+                if (response.body() == null) {
+                    alert(GovtListActivity.this, getString(R.string.alert), getString(R.string.noDataAvailable));
+                    return;
+                }
                 GetVacancyDetailResult responseResult = response.body().getResult();
                 // Matching is exact and case-sensitive. A value other than SUCCESS or FAIL shows
                 // nothing, though the progress dialog is already closed.
