@@ -34,18 +34,23 @@ class HelpCenterTrackingActivity : AppBaseActivity(), View.OnClickListener {
     }
 
     private fun getTrackingApi() {
+        val trackingId = binding.edtTrackingId.text.toString().toIntOrNull()
+        if (trackingId == null) {
+            alert(this, getString(R.string.alert), getString(R.string.noDataAvailable))
+            return
+        }
         showProgress(this, getString(R.string.please_wait))
         val instance = RetrofitInstanceKotlin().client()
         val apiService: ApiServiceKotlin = instance!!.create(ApiServiceKotlin::class.java)
         val call: Call<HelpCentreTrackingByIDResponse> =
-            apiService.helpCenterTracking(binding.edtTrackingId.text.toString().toInt())
+            apiService.helpCenterTracking(trackingId)
         call.enqueue(object : Callback<HelpCentreTrackingByIDResponse> {
             override fun onResponse(
                 call: Call<HelpCentreTrackingByIDResponse>,
                 response: Response<HelpCentreTrackingByIDResponse>
             ) {
                 stopProgress()
-                dataList = response.body()!!.TrackingStatus
+                dataList = response.body()?.TrackingStatus ?: ArrayList()
                 if (dataList.size > 0 && dataList != null) {
                     binding.recyclerView.visibility = View.VISIBLE
                     // Each search builds a new adapter over the new list, replacing earlier
