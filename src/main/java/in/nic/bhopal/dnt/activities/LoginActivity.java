@@ -61,9 +61,9 @@ public class LoginActivity extends AppBaseActivity implements View.OnClickListen
         call.enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                // Only the exact string "SUCCESS" counts as a sign-in. Any other value opens a
-                // fresh LoginActivity on top of this one.
-                if(response.body().getResponse().equals("SUCCESS")) {
+                // Only the exact string "SUCCESS" counts as a sign-in. Any other value shows the
+                // server message and stays on this screen.
+                if(response.body() != null && response.body().getResponse().equals("SUCCESS")) {
                     UserName = response.body().getUserName();
                     Message = response.body().getMessage();
                     Rresponse = response.body().getResponse();
@@ -90,8 +90,8 @@ public class LoginActivity extends AppBaseActivity implements View.OnClickListen
                 }
 
                 else {
-                    Intent intent=new Intent(activity, LoginActivity.class);
-                    startActivity(intent);
+                    String msg = response.body() != null ? response.body().getMessage() : response.message();
+                    Toast.makeText(LoginActivity.this, msg, Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -124,9 +124,7 @@ public class LoginActivity extends AppBaseActivity implements View.OnClickListen
                     Toast.makeText(activity, getString(R.string.pleaseCheckInternet), Toast.LENGTH_SHORT).show();
                 }
             } else {
-                // A failed field check also opens a new LoginActivity on top of this one.
-                Intent intent = new Intent(activity, LoginActivity.class);
-                startActivity(intent);
+                // A failed field check shows its error on the field and stays on this screen.
             }
         } else if (id_2 == R.id.imgBack) {
             finish();

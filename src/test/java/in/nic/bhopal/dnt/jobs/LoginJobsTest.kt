@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import `in`.nic.bhopal.dnt.db.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,11 +58,11 @@ class LoginJobsTest {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val user = activity.findViewById<EditText>(R.id.edtUser)!!
         val password = activity.findViewById<EditText>(R.id.edtPassword)!!
-        // An empty password is refused before any request and the screen is opened again.
+        // An empty password is refused before any request, and no second login screen is opened.
         user.setText("surveyor")
         activity.findViewById<android.view.View>(R.id.btnLogin)!!.performClick()
         assertNotNull(password.error)
-        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
         password.setText("Survey@123")
         activity.findViewById<android.view.View>(R.id.btnLogin)!!.performClick()
         assertTrue(AppHarness.idleUntil { activity.isFinishing })
