@@ -71,7 +71,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         responseCall.enqueue(new Callback<MapDistrictResponse>() {
             @Override
             public void onResponse(Call<MapDistrictResponse> call, Response<MapDistrictResponse> response) {
-                if (response != null) {
+                if (response != null && response.body() != null && response.body().getMapMarker() != null) {
                     // The list is assigned before getMapAsync so that onMapReady draws markers
                     // from the response rather than from the empty initial list.
                     markerItemList = response.body().getMapMarker();
