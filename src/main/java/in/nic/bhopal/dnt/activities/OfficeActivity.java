@@ -68,7 +68,7 @@ public class OfficeActivity extends AppBaseActivity implements View.OnClickListe
             public void onResponse(Call<OfficeResponse> call, Response<OfficeResponse> response) {
                 // Progress is stopped first so the dialog closes whatever the body contains.
                 stopProgress();
-                if (response != null) {
+                if (response != null && response.body() != null) {
                     officeResponseDataList = response.body().getRows();
                     // The adapter is attached only for a non-empty row list. On null or zero rows
                     // the list stays blank with no message.
