@@ -85,7 +85,7 @@ public class OfficeListActivity extends AppBaseActivity implements View.OnClickL
             @Override
             public void onResponse(Call<OfficeByIdResponse> call, Response<OfficeByIdResponse> response) {
                 stopProgress();
-                if (response != null) {
+                if (response != null && response.body() != null) {
                     officeListDataList = response.body().getRows();
                     // Unlike the office screen, the adapter is attached even when the row list is
                     // empty.
