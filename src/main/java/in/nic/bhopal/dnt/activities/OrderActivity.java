@@ -64,7 +64,8 @@ public class OrderActivity extends AppBaseActivity implements View.OnClickListen
                 stopProgress();
                 // The result text must equal "SUCCESS" exactly, case-sensitive. Any other value
                 // shows the noOrderFound alert.
-                if (response.body().getResult().getResponse().equals("SUCCESS")) {
+                if (response.body() != null && response.body().getResult() != null
+                        && "SUCCESS".equals(response.body().getResult().getResponse())) {
                     dataList = response.body().getGetOrders();
                     // A successful result with a null or empty order list shows the
                     // noDataAvailable toast instead.
