@@ -474,10 +474,9 @@ class Part1Activity : AppBaseActivity(), View.OnClickListener {
     }
 
     private fun fillCheckBox() {
-        // This reads the dao's surveyData property, not a lookup by samagraID like the other
-        // prefill steps.
+        // This looks up the survey row by samagraID, like the other prefill steps.
         val surveyData = AppDatabase.getInstance(this).surveyDataDao()
-            .surveyData
+            .getSurveyDetailByID(samagraID)
         if (surveyData != null) {
             val backDate = surveyData.familyCard
             val svapashudhan = surveyData.pashudhanAvailability
