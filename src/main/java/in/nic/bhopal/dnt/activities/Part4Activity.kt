@@ -127,6 +127,7 @@ class Part4Activity : AppBaseActivity(), View.OnClickListener, OnPDFCreatedInter
             } else {
                 binding.imgRemoveFront.visibility = View.GONE
                 binding.txtShowPhoto1.visibility = View.GONE
+                binding.btnCreatePdf.isEnabled = false
 
             }
 
@@ -159,6 +160,7 @@ class Part4Activity : AppBaseActivity(), View.OnClickListener, OnPDFCreatedInter
             } else {
                 binding.txtShowPhoto2.visibility = View.GONE
                 binding.imgRemoveBackSide.visibility = View.GONE
+                binding.btnCreatePdf.isEnabled = false
 
             }
         }.show(supportFragmentManager, CaptureImageFragment.TAG)
@@ -330,6 +332,7 @@ class Part4Activity : AppBaseActivity(), View.OnClickListener, OnPDFCreatedInter
 
         StringUtils.getInstance().getSnackbarwithAction(this, R.string.snackbar_pdfCreated).show()
         mPath = path
+        val createdFileName = mPdfOptions!!.getOutFileName()
 
         // This clears the options and the captured list before the result is returned and the
         // activity finishes.
@@ -337,7 +340,7 @@ class Part4Activity : AppBaseActivity(), View.OnClickListener, OnPDFCreatedInter
 
         val returnIntent = Intent()
         returnIntent.putExtra("path", mPath)
-        returnIntent.putExtra("fileName", mPdfOptions!!.getOutFileName())
+        returnIntent.putExtra("fileName", createdFileName)
         setResult(Activity.RESULT_OK, returnIntent)
         finish()
 
