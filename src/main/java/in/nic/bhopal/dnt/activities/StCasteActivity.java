@@ -53,7 +53,7 @@ public class StCasteActivity extends AppBaseActivity implements View.OnClickList
                 STListResponse listResponse = response.body();
                 // Replaces the list with the server rows. A null or empty result shows the generic
                 // error toast instead of an adapter.
-                castDataList = listResponse.getRows();
+                castDataList = listResponse != null ? listResponse.getRows() : null;
                 if (castDataList != null && castDataList.size() > 0) {
                     setAdapter();
                 } else {
