@@ -88,6 +88,7 @@ public class SurveyParameterActivity extends AppBaseActivity implements View.OnC
             public void onResponse(Call<ParameterDropDownResponse> call, Response<ParameterDropDownResponse> response) {
                 stopProgress();
                 ParameterDropDownResponse parameterDropDownResponse = response.body();
+                if (!response.isSuccessful() || parameterDropDownResponse == null) return;
                 List<ParameterDropDownData> rows = parameterDropDownResponse.getRows();
                 if (rows != null && rows.size() > 0) {
                     saveParameterDDLocally(rows);
@@ -265,6 +266,8 @@ public class SurveyParameterActivity extends AppBaseActivity implements View.OnC
         } else if (id == R.id.btnSubmit) {
             // Runs once per screen. It flags every row as submitted and redraws all of them so the
             // adapter can use that flag.
+            // Without bound rows there is nothing on this screen to save.
+            if (adapter == null) return;
             if (tempVar) {
                 for (SurveyTable t : surveyTableLocalList) {
                     t.setSavedClick(true);
