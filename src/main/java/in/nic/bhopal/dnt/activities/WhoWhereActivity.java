@@ -65,6 +65,9 @@ public class WhoWhereActivity extends AppBaseActivity implements View.OnClickLis
                 stopProgress();
                 // requireNonNull throws NullPointerException when there is no body, which Retrofit
                 // returns for non-2xx responses.
+                if (response.body() == null) {
+                    return;
+                }
                 dataList = Objects.requireNonNull(response.body()).getOfficeList();
                 // A null office list leaves the RecyclerView without an adapter.
                 if (dataList != null){
