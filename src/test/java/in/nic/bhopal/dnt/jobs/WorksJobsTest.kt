@@ -232,9 +232,9 @@ class WorksJobsTest {
     fun job55_olderWorkScreensStartedByTheHost() {
         AppHarness.print(start(CivilWorkListActivity::class.java))
         val details = start(CivilWorkDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CivilWorkDetailsActivity::class.java)
-            .putExtra("WorkName", "Hostel building").putExtra("WorkCod", "BPL-HST-01").putExtra("ProjectCost", 1500000))
+            .putExtra("WorkName", "Hostel building").putExtra("Years", "2024-25").putExtra("ProjectCost", 1500000))
         val shown = AppHarness.texts(details).joinToString("|")
-        assertTrue(shown, shown.contains("BPL-HST-01") && shown.contains("1500000"))
+        assertTrue(shown, shown.contains("कार्य की स्वीकृति का वर्ष - 2024-25") && shown.contains("1500000"))
         AppHarness.print(start(WorkBillsActivity::class.java))
     }
 }

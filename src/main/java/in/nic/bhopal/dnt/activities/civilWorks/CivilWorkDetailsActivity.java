@@ -94,7 +94,7 @@ Intent intent;
         binding.tvLocal.setText(""+LBNameH);
         binding.tvWard.setText(""+VWNameHi);
         binding.tvZone.setText(""+ZoneNameHi);
-        binding.tvWorkCode.setText("कार्य की स्वीकृति का वर्ष " + "- "+WorkCode);
+        binding.tvWorkCode.setText("कार्य की स्वीकृति का वर्ष " + "- "+Years);
         binding.tvScheme.setText("योजना " + "- "+SchemeName);
         binding.tvSelectAgency.setText("क्रियान्वन एजेंसी " + "- "+AgencyName);
         binding.tvworkNmae.setText("कार्य का प्रकार चुनें " + "- "+WorkName1);
