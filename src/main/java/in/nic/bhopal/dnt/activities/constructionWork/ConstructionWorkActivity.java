@@ -100,7 +100,9 @@ public class ConstructionWorkActivity extends AppBaseActivity implements View.On
                 stopProgress();
                 // Read-only wrapper; the year spinner adapter built on it must not add or remove
                 // items.
-                list = Collections.unmodifiableList(response.body().getData());
+                if (response.body() != null && response.body().getData() != null) {
+                    list = Collections.unmodifiableList(response.body().getData());
+                }
             }
 
             @Override
@@ -118,7 +120,13 @@ public class ConstructionWorkActivity extends AppBaseActivity implements View.On
             @Override
             public void onResponse(Call<CivilWorkDetails> call, Response<CivilWorkDetails> response) {
                 stopProgress();
-                activitiesRowList.clear();
+                if (activitiesRowList != null) {
+                    activitiesRowList.clear();
+                }
+                if (response.body() == null) {
+                    Toast.makeText(ConstructionWorkActivity.this, " Records Not Found For Particular Request ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The old list is emptied before the reference is swapped, so the adapter still
                 // bound to it has no rows until setAdapter() binds the new list.
                 activitiesRowList = response.body().getData();
