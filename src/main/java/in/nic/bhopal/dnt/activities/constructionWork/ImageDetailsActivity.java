@@ -59,7 +59,7 @@ public class ImageDetailsActivity extends AppBaseActivity implements View.OnClic
                 stopProgress();
                 // Only "SUCCESS" shows rows, and any other result shows the no-image toast. A
                 // success with no rows shows neither.
-                if(response.body().getResult().getResponse().equals("SUCCESS")) {
+                if(response.body() != null && response.body().getResult().getResponse().equals("SUCCESS")) {
                     activitiesRowList = response.body().getRows();
                     if (activitiesRowList != null && activitiesRowList.size() > 0) {
                         setAdapter();
