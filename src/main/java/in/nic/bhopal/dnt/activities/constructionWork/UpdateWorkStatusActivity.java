@@ -203,6 +203,10 @@ public class UpdateWorkStatusActivity extends AppBaseActivity implements View.On
             public void onResponse(Call<UpdateStatus> call, Response<UpdateStatus> response) {
                 stopProgress();
                 Log.e(TAG, "onResponse: response=="+ response );
+                if (response.body() == null) {
+                    Toast.makeText(UpdateWorkStatusActivity.this, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Log.e(TAG, "onResponse: response=="+ response.body().getSuccessMsg() );
                 Log.e(TAG, "onResponse: response=="+ response.body().getResult() );
 
