@@ -77,14 +77,16 @@ public class UploadWorkPhotoActivity extends AppBaseActivity implements View.OnC
                                     Manifest.permission.ACCESS_FINE_LOCATION, false);
                             Boolean coarseLocationGranted = result.getOrDefault(
                                     Manifest.permission.ACCESS_COARSE_LOCATION, false);
-                            // The result only shows a toast; location is not requested again, so
-                            // coordinates come only from the earlier getCurrentLocation call.
+                            // The result shows a toast and, when access is granted, requests the
+                            // location again so the coordinates come from a fix taken after the grant.
                             if (fineLocationGranted != null && fineLocationGranted) {
                                 // Precise location access granted.
                                 Toast.makeText(activity, "  Precise location access granted.", Toast.LENGTH_SHORT).show();
+                                getCurrentLocation();
 
                             } else if (coarseLocationGranted != null && coarseLocationGranted) {
                                 Toast.makeText(activity, "  Only approximate location access granted.", Toast.LENGTH_SHORT).show();
+                                getCurrentLocation();
 
                             } else {
                                 // No location access granted.
@@ -101,8 +103,8 @@ public class UploadWorkPhotoActivity extends AppBaseActivity implements View.OnC
     }
 
     /**
-     * Runs before the permission prompt resolves; failures are ignored and leave the default
-     * coordinates in place.
+     * Runs on create and again once location access is granted; failures are ignored and leave
+     * the default coordinates in place.
      */
     private void getCurrentLocation() {
 
