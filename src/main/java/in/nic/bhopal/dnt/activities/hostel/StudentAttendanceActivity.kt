@@ -401,6 +401,11 @@ class StudentAttendanceActivity : AppBaseActivity(), LocationHelper.LocationCall
         }
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        locationHelper.startLocationUpdates()
+    }
+
     override fun onStop() {
         super.onStop()
         // Stops location updates once the screen is no longer visible.
