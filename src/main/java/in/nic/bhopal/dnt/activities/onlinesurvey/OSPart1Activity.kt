@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.CheckBox
 
 import androidx.databinding.DataBindingUtil
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 
@@ -188,10 +189,10 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
             mobileCheckBox()
 
             // Fifteen minutes is the shortest interval WorkManager allows for periodic work. The
-            // request has no unique name, so every onCreate that reaches this line enqueues one
-            // more periodic ApiWorker.
+            // request is enqueued under a unique name, so an already scheduled periodic ApiWorker
+            // is kept instead of adding another.
             val uploadWorkRequest = PeriodicWorkRequestBuilder<ApiWorker>(15, TimeUnit.MINUTES).build()
-            WorkManager.getInstance(this).enqueue(uploadWorkRequest)
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork("ApiWorker", ExistingPeriodicWorkPolicy.KEEP, uploadWorkRequest)
 
         }else{
             AlertDailog.alertWaringClose(this, getString(R.string.alert), getString(R.string.pleaseCheckInternet))
@@ -201,11 +202,11 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, including the first one after onCreate. With no captured path the
-        // form is hidden again, even if a lookup showed it earlier.
+        // Runs on every resume, including the first one after onCreate. With no captured path and
+        // no Samagra row loaded, the form is hidden.
         if (imgPath != null && imgPath!!.isNotEmpty()) {
             binding.llForm.visibility = View.VISIBLE
-        } else {
+        } else if (samgraDataList.isEmpty()) {
             binding.llForm.visibility = View.GONE
         }
     }
@@ -395,7 +396,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                 // lookup that never ran are therefore stored as "null", not as empty text.
                 data.setCastGender(casteGender.toString())
                 data.setCastSamagraID(casteFamilyID.toString())
-                data.setCastName(NameE.toString());
+                data.setCastName(NameEE.toString());
                 data.setCastFamilyID(casteFamilyID.toString())
                 data.setPerPinCode(perPinCode)
                 data.setPerAddress(perAddress.toString())
@@ -408,7 +409,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                 data.setFatherByC_H(FNameH.toString())
                 data.setMotherByC_E(MNameE.toString())
                 data.setMotherByC_H(MNameH.toString())
-                data.setCasteByC_H(CasteNameH.toString())
+                data.setCasteByC_H(CasteNameHH.toString())
                 data.setCasteByC_E(CasteNameE.toString())
                 data.setCategoryByC_H(CategoryH.toString())
                 data.setCategoryByC_E(CategoryE.toString())
@@ -484,7 +485,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
             override fun onResponse(call: Call<ChkRegistrionexistence>, response: Response<ChkRegistrionexistence>) {
                 // Both follow-up requests start on any response, including HTTP errors and FAIL or
                 // WARNING, so dropdown data loads even when registration is refused. A null body
-                // leaves data1 null, no branch runs, and the user sees nothing.
+                // or an unlisted status shows a generic alert.
                 getMultiSurveyApi()
                 getSubCasteDetailApi()
                 stopProgress()
@@ -536,6 +537,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
                         AlertDailog.alertWaringClose(this@OSPart1Activity, "WARNING", colData)
 
                     }
+                    else -> AlertDailog.alertWaringClose(this@OSPart1Activity, getString(R.string.alert), "Some thing went wrong.")
                 }
             }
             override fun onFailure(call: Call<ChkRegistrionexistence>, t: Throwable) {
@@ -696,11 +698,11 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
         }
 
         // The position helpers never return -1. An ID with no match maps to position 0, so the
-        // first entry is shown and locked. familyIncomeList must already hold the data from
-        // getMultiSurveyApi, because indexing position 0 of an empty list throws. Only the text is
-        // set here; familyIncomeId keeps its current value.
+        // first entry is shown and locked. If getMultiSurveyApi has not yet filled familyIncomeList,
+        // the dropdown is left unlocked. The shown entry's ID is stored in familyIncomeId.
         val familyIncomeID = getSelectedFamilyIncomePosition(familyIncomeList, data.FamilyIncomeID)
-        if (familyIncomeID != -1){
+        if (familyIncomeID != -1 && familyIncomeList.isNotEmpty()){
+            familyIncomeId = familyIncomeList[familyIncomeID].ID!!
             binding.spnFamilyIncome.setText(familyIncomeList[familyIncomeID].Income, false)
             binding.spnFamilyIncome.isEnabled = false
         }
@@ -712,7 +714,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
         // The same helper rule applies: no match gives position 0. religionId takes the record's
         // raw ID, not the ID of the entry shown.
         val spnReligionnO = getSelectedReligionIDPosition(religionList, data.ReligionID)
-        if (spnReligionnO != -1) {
+        if (spnReligionnO != -1 && religionList.isNotEmpty()) {
             religionId = data.ReligionID!!
             binding.spnReligionnO.setText(religionList[spnReligionnO].religion, false)
             binding.spnReligionnO.isEnabled = false
@@ -723,11 +725,12 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
         }
 
 // for sub caste data
-        if (subcasteList!!.isNotEmpty()){
+        if (!subcasteList.isNullOrEmpty()){
             fillDDL(binding.spnSubCaste1,subcasteList!!)
             val spnSubCaste1 = getSelectedCastePosition(subcasteList, data.CastID)
             if (spnSubCaste1 != null) {
                 if (spnSubCaste1 != -1){
+                    subCasteId = subcasteList!![spnSubCaste1].id!!
                     binding.spnSubCaste1.setText(subcasteList!![spnSubCaste1].subCasteNameHi, false)
                     binding.spnSubCaste1.isEnabled = false
                 }
