@@ -206,7 +206,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
         }
 
         binding!!.spnToiletType.setOnItemClickListener { _, _, i, _ ->
-            val toiletType = toiletTypeList?.get(i)
+            val toiletType = toiletPhysicalConditionList?.get(i)
             physicalConditionOfToiletID = toiletType!!.ID!!
         }
 
@@ -452,7 +452,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                 }else if (surveyData!!.accommodationTypeID>-1)
                 {
                     binding!!.spnResidenceType.setText(
-                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,AccommodationTypeID)).ResidentialType, false)
+                        residentialTypeList!!.get(getSelectedAccommodationPosition(residentialTypeList,surveyData!!.accommodationTypeID)).ResidentialType, false)
                     residenceTypeId = surveyData!!.accommodationTypeID
                     binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 0
                     binding!!.spnResidenceType.isEnabled = surveyData!!.accommodationTypeID == 1 && surveyData!!.accommodationTypeID == 0
@@ -523,10 +523,10 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
                 if (haveToiletId == 1)
                 {
                     binding!!.llToiletType.visibility = View.VISIBLE
-                    val toilet=AppDatabase.getInstance(this@OSPart2ctivity).toiletTypeDao().getToiletTypeID(surveyData!!.getPhysicalConditionOfToiletID());
+                    val toilet=toiletPhysicalConditionList!!.firstOrNull { it.ID == surveyData!!.getPhysicalConditionOfToiletID() }
                     if (toilet!=null)
                     {
-                        binding!!.spnToiletType.setText(toilet.ToiletType,false)
+                        binding!!.spnToiletType.setText(toilet.Condition,false)
                         physicalConditionOfToiletID = surveyData!!.getPhysicalConditionOfToiletID()
                     }
                 }
@@ -686,7 +686,7 @@ class OSPart2ctivity : AppBaseActivity(), View.OnClickListener
         // This local shadows the surveyData field, so from here on every surveyData refers to the
         // row looked up here. Starting from the stored row keeps the columns this screen does not
         // set. A new Survey_data carries only the part-2 values below.
-        var surveyData = AppDatabase.getInstance(this@OSPart2ctivity).surveyDataDao().getSurveyDetailByID(surveyData!!.samagraID);
+        var surveyData = AppDatabase.getInstance(this@OSPart2ctivity).surveyDataDao().getSurveyDetailByID(memberId);
         if (surveyData == null)
         {
             surveyData = Survey_data();
