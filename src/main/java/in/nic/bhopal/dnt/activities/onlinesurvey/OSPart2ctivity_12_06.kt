@@ -225,7 +225,7 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
             }
         binding.spnToiletType.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
-                physicalConditionOfToiletID = toiletTypeList?.get(position)?.ID!!
+                physicalConditionOfToiletID = toiletPhysicalConditionList?.get(position)?.ID!!
             }
         binding.spnHaveAgricultureLand.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, rowId: Long ->
@@ -498,10 +498,10 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                     if (surveyData.accommodationPlaceID > 0) {
                         if (haveToiletId == 1) {
                             binding.llToiletType.visibility = View.VISIBLE
-                            val toiletTypeId = AppDatabase.getInstance(this).toiletTypeDao()
-                                .getToiletTypeID(surveyData.physicalConditionOfToiletID)
+                            val toiletTypeId = toiletPhysicalConditionList!!
+                                .firstOrNull { it.ID == surveyData.physicalConditionOfToiletID }
                             toiletTypeId?.let {
-                                binding.spnToiletType.setText(it.ToiletType, false)
+                                binding.spnToiletType.setText(it.Condition, false)
                                 physicalConditionOfToiletID = surveyData.physicalConditionOfToiletID
                             }
                         } else {
@@ -562,10 +562,10 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
                 if (surveyData != null) {
                     if (surveyData.accommodationPlaceID > 0) {
                         val agricultureTypeId = AppDatabase.getInstance(this).agricultureTypeDao()
-                            .getCropID(surveyData.agricultureTypeID)
+                            .getCropID(surveyData.agricultureCropType)
                         agricultureTypeId?.let {
                             binding.spnCropTypes.setText(it.AgricultureType, false)
-                            cropLandId = surveyData.agricultureTypeID
+                            cropLandId = surveyData.agricultureCropType
                         } ?: run { cropLandId = 0 }
                     }
                 }
@@ -639,12 +639,12 @@ class OSPart2ctivity_12_06 : AppBaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Loads the stored row by samagraID so fields filled on other pages survive; only this page's
+     * Loads the stored row by memberId so fields filled on other pages survive; only this page's
      * fields are overwritten below. When no row matches, a blank Survey_data is used instead.
      */
     private fun saveDataLocal() {
         var surveyData = AppDatabase.getInstance(this).surveyDataDao()
-            .getSurveyDetailByID(surveyData.samagraID)
+            .getSurveyDetailByID(memberId)
         if (surveyData == null) {
             surveyData = Survey_data()
         }
