@@ -121,9 +121,9 @@ class OSPart3Activity : AppBaseActivity(), View.OnClickListener {
         val apiService = RetrofitInstance.getRetrofitInstance().create(ApiService::class.java)
         val surveyData = AppDatabase.getInstance(this).surveyDataDao().getSurveyDetailByID(sssmID)
         if (surveyData != null) {
-            // The XML is generated here for the log and generated again below for the request
-            // body.
-            Log.e(TAG, "postSurveyData: ${SaveXmlData.GetXml.surveyXml(surveyData, this)}")
+            // The XML is generated here for the log (its length only) and generated again below for
+            // the request body.
+            Log.e(TAG, "postSurveyData: ${SaveXmlData.GetXml.surveyXml(surveyData, this).length}")
             val file: File
             var requestImage: RequestBody? = null
             var body: MultipartBody.Part? = null
@@ -189,10 +189,10 @@ class OSPart3Activity : AppBaseActivity(), View.OnClickListener {
                                         startActivity(intent)
                                     }
                                 }
-                                showAlert(
+                                AlertDailog.alertSuccess(
                                     this@OSPart3Activity, "SUCCESS",
                                     "" + response.body()!!.SUCCESS!!.rows,
-                                    1
+                                    alertCallback
                                 )
                             }
                         } else if (responseText == "WARNING") {
@@ -226,10 +226,10 @@ class OSPart3Activity : AppBaseActivity(), View.OnClickListener {
                                     startActivity(intent)
                                 }
                             }
-                            showAlert(
+                            AlertDailog.alertWarning(
                                 this@OSPart3Activity, "WARNING",
                                 "" + response.body()!!.WARNING!!.rows,
-                                1
+                                alertCallback
                             )
                         } else {
                             Toast.makeText(this@OSPart3Activity, "wrong", Toast.LENGTH_SHORT)
