@@ -78,9 +78,13 @@ class SamagraMemberFormAdapter(
     inner class MyViewHolder(var binding: SamagraMemberFormListItemLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var mobileWatcher: TextWatcher? = null
+
         fun bind(detail: SamagraMember) {
             val position = adapterPosition
             val memberId = detail.memberId
+            mobileWatcher?.let { binding.edtMobileNo.removeTextChangedListener(it) }
+            binding.edtMobileNo.setText(detail.mobileNumber ?: "")
 
             val list = relationMapByMemberId[memberId]
             // Master lists are read from the database on every bind, on the calling thread.
@@ -161,7 +165,7 @@ class SamagraMemberFormAdapter(
                 detail.familyIncome = familyIncome[i].Income ?: ""
                 binding.ddIncomeInput.error = null
             }
-            binding.edtMobileNo.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -187,7 +191,9 @@ class SamagraMemberFormAdapter(
                     }
 
                 }
-            })
+            }
+            mobileWatcher = watcher
+            binding.edtMobileNo.addTextChangedListener(watcher)
 
             binding.deleteMember.setOnClickListener {
                 // The position is read again at click time, because removing earlier rows shifts
