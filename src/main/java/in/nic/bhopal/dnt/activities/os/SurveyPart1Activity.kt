@@ -549,6 +549,10 @@ class SurveyPart1Activity : AppBaseActivity() {
                             hideFormLayout()
                             showOkDialog("FAIL", errorMsg)
                         }
+                        else -> {
+                            hideFormLayout()
+                            showOkDialog("Error!!", "Some thing went wrong.")
+                        }
                     }
                 } catch (e: Exception) {
                     // Parsing and UI errors inside onResponse land here. The form is hidden so
@@ -969,6 +973,8 @@ class SurveyPart1Activity : AppBaseActivity() {
         haveSchemeAdvantage = 0 //1=Yes,2=No
         haveAgricultureLand = 0 //1=Yes,2=No
         haveGoOutFromState = 0 //1=Yes,2=No
+        havePermanentResident = 0 //1=Yes,2=No
+        havePMYScheme = 0 //1=Yes,2=No
 
 
         // If the box was checked, this fires its listener, which clears the number, hides the
@@ -1452,7 +1458,7 @@ class SurveyPart1Activity : AppBaseActivity() {
                             }
                         } else {
                             val errorMsg =
-                                response.body()?.Result?.response + " \n " + response.body()?.Data!!.columns
+                                response.body()?.Result?.response + " \n " + response.body()?.Data?.columns
                             hideCasteDetailView(errorMsg)
                         }
                     }
