@@ -380,7 +380,7 @@ class SurveyPart2Activity : AppBaseActivity() {
                     stopProgress()
                     // The body is read only for HTTP 200. Any other code shows the generic alert.
                     if (response.code() == 200) {
-                        val status = response.body()!!.ResultResponse!!.response!!
+                        val status = response.body()?.ResultResponse?.response
                         if (status == "SUCCESS") {
                             if (response.isSuccessful) {
                                 showOkDialog(response.body()!!.SUCCESS!!.rows, 2,object : SweetOkCallback {
@@ -430,8 +430,8 @@ class SurveyPart2Activity : AppBaseActivity() {
 
     /**
      * Builds the upload payload: a ROOT element holding one ROWS element for the household and
-     * then one FAMILIES element per member. Any serializer exception is only printed, so the
-     * returned text may be a partial document. A null String interpolated with "$x" is written as
+     * then one FAMILIES element per member. Any serializer exception is printed and rethrown, so
+     * no partial document is returned. A null String interpolated with "$x" is written as
      * the text "null", not as an empty value.
      */
     private fun generateXML(): String {
@@ -574,6 +574,7 @@ class SurveyPart2Activity : AppBaseActivity() {
             xmlSerializer.endDocument()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
         return writer.toString()
     }
