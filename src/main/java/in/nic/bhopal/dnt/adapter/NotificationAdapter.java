@@ -83,10 +83,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     /**
      * Replaces "T" with a space, parses, formats as "dd-MMM-yyyy hh:mm a" and splits on whitespace
      * into three pieces: date, time and AM/PM. The pieces go into splitStr. On any exception it
-     * prints the trace and returns "", leaving splitStr unchanged.
+     * prints the trace, sets splitStr to a single empty piece and returns "".
      */
     public String parseTime(String time) {
-        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-dd-MM HH:mm:ss");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
         try {
             date = inputFormat.parse(time.replace("T", " "));
@@ -96,6 +96,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             return String.valueOf(splitStr);
         } catch (Exception e) {
             e.printStackTrace();
+            splitStr = new String[]{""};
             return "";
         }
 
@@ -105,7 +106,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
      * splitStrEndDate.
      */
     public String endDate(String time) {
-        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-dd-MM HH:mm:ss");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
         try {
             date = inputFormat.parse(time.replace("T", " "));
@@ -115,6 +116,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             return String.valueOf(splitStr);
         } catch (Exception e) {
             e.printStackTrace();
+            splitStrEndDate = new String[]{""};
             return "";
         }
 
