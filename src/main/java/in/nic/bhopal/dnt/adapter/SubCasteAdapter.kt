@@ -53,8 +53,10 @@ class SubCasteAdapter(private var context: Context, private var list: List<SubCa
 
     }
     fun filterList(listFilter: ArrayList<SubCasteDetailTable>){
-    // lastClickedPosition is kept as an index, so the highlight stays on the same index in the new
-    // list.
+    // lastClickedPosition is moved to the selected item's index in the new list, or -1 if that
+    // item is not in it.
+    val selected = list.getOrNull(lastClickedPosition)
+    lastClickedPosition = if (selected == null) -1 else listFilter.indexOf(selected)
     list=listFilter
         notifyDataSetChanged()
     }
