@@ -39,10 +39,18 @@ public class SurveyParameterAdapter extends RecyclerView.Adapter<SurveyParameter
     private static int optionId;
 
     /**
-     * Checks only the dropdown of the last inflated row (see binding).
+     * Checks the dropdown of the last inflated row (see binding) and the stored dropdown value of
+     * every row.
      */
     public static boolean validation() {
-        return CommonCases.checkMaterialValidation(context, binding.spnSelect);
+        boolean valid = CommonCases.checkMaterialValidation(context, binding.spnSelect);
+        for (SurveyTable item : dataList) {
+            SurveyParameterGetParameter parameter = AppDatabase.getInstance(context).parameterDao().getParameterByID(item.getParameterId());
+            if (parameter.getValueType().equals("2") && !CommonCases.validateSpinner(item.getValues())) {
+                valid = false;
+            }
+        }
+        return valid;
     }
 
     public SurveyParameterAdapter(Context context, List<SurveyTable> dataList) {
@@ -69,7 +77,7 @@ public class SurveyParameterAdapter extends RecyclerView.Adapter<SurveyParameter
             holder.binding.edtName.setText(item.getValues());
             holder.binding.edtInput.setVisibility(View.VISIBLE);
             holder.binding.spnInput.setVisibility(View.GONE);
-            binding.spnInput.setError(null);
+            holder.binding.spnInput.setError(null);
 
         } else if (surveyTableGetParameter.getValueType().equals("2")) {
             setSelectedPosition(item, holder);
@@ -77,16 +85,16 @@ public class SurveyParameterAdapter extends RecyclerView.Adapter<SurveyParameter
             holder.binding.spnInput.setVisibility(View.VISIBLE);
 
             if (CommonCases.validateSpinner(item.getValues())) {
-                binding.spnInput.setError(null);
+                holder.binding.spnInput.setError(null);
             } else {
                 // The required-field error is shown only after a save attempt has marked the item.
                 if (item.isSavedClick()) {
-                    binding.spnSelect.setError(context.getResources().getString(R.string.thisInfoIsRequired));
+                    holder.binding.spnSelect.setError(context.getResources().getString(R.string.thisInfoIsRequired));
                 }
 
             }
         } else {
-            binding.spnInput.setError(null);
+            holder.binding.spnInput.setError(null);
         }
     }
 
