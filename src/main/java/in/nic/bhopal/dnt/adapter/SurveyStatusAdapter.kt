@@ -29,9 +29,9 @@ class SurveyStatusAdapter(private var context: Context, private var list: ArrayL
         filteredList. clear()
 
         for (data in list) {
-            // The !! throws if any entry has a null isMobile. The match is the exact,
-            // case-sensitive text "True".
-            if (data.IsMobile!! == "True") {
+            // An entry with a null isMobile is skipped. The match is the exact,
+            // case-sensitive text passed in.
+            if (data.IsMobile == isMobile) {
                 filteredList.add(data)
             }
         }
@@ -39,7 +39,7 @@ class SurveyStatusAdapter(private var context: Context, private var list: ArrayL
 
     }
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-       val data: DataSurDetail =list[position]
+       val data: DataSurDetail =filteredList[position]
         holder.bind(data)
 
         // Any other value, including null, gets the web icon.
@@ -62,6 +62,6 @@ class SurveyStatusAdapter(private var context: Context, private var list: ArrayL
     }
     }
     override fun getItemCount(): Int {
-    return list.size
+    return filteredList.size
     }
 }
