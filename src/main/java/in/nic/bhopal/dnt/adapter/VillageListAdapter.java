@@ -51,8 +51,8 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageListAdapter.
 
         holder.bind(item);
         // Status 10 is green with the lock icon shown, and 20 is red and locked. Anything else is
-        // gray. The gray branch doesn't reset clickability or the icon, so a recycled row keeps
-        // them.
+        // gray. The gray branch also resets clickability and hides the icon, so a recycled row
+        // doesn't keep them.
         if (item.getStatus() == 10) {
             holder.binding.llMain.setBackgroundColor(ContextCompat.getColor(context, R.color.green));
             // This disables only llMain. The itemView click listener below still fires.
@@ -64,6 +64,8 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageListAdapter.
             holder.binding.imgLock.setVisibility(View.GONE);
         } else {
             holder.binding.llMain.setBackgroundColor(ContextCompat.getColor(context, R.color.gray));
+            holder.binding.llMain.setClickable(false);
+            holder.binding.imgLock.setVisibility(View.GONE);
         }
 
         holder.binding.imgLock.setOnClickListener(new View.OnClickListener() {
