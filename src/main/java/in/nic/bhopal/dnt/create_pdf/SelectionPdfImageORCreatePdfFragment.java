@@ -38,8 +38,15 @@ public class SelectionPdfImageORCreatePdfFragment extends BottomSheetDialogFragm
     private CreateORBrowsePDFCallback callback;
 
     /**
-     * Private; newInstance() is the only way to build one, so the callback and suffixes are always
-     * set together.
+     * Required by the framework to recreate the fragment; the callback is then taken from the
+     * parent fragment or activity in onCreateView.
+     */
+    public SelectionPdfImageORCreatePdfFragment() {
+    }
+
+    /**
+     * Private; newInstance() is the way for callers to build one, so the callback and suffixes are
+     * always set together.
      */
     private SelectionPdfImageORCreatePdfFragment(CreateORBrowsePDFCallback callback) {
         this.callback = callback;
@@ -63,6 +70,11 @@ public class SelectionPdfImageORCreatePdfFragment extends BottomSheetDialogFragm
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getContext();
+        if (callback == null && getParentFragment() instanceof CreateORBrowsePDFCallback) {
+            callback = (CreateORBrowsePDFCallback) getParentFragment();
+        } else if (callback == null && context instanceof CreateORBrowsePDFCallback) {
+            callback = (CreateORBrowsePDFCallback) context;
+        }
         suffixes = getArguments().getStringArray(SUFFIX);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_selector_or_create_pdf, container, false);
 
@@ -105,7 +117,7 @@ public class SelectionPdfImageORCreatePdfFragment extends BottomSheetDialogFragm
                         if (data.getData() != null) {
                             new TaskRunner().executeAsync(new CopyFileTask(requireContext(), data.getData()), pdfPath -> {
                                 FileUtil.getFileSizeInMB(fileName);
-                                callback.onFileSelected(pdfPath, fileName);
+                                if (callback != null) callback.onFileSelected(pdfPath, fileName);
                             });
                         }
                     }
@@ -123,7 +135,7 @@ public class SelectionPdfImageORCreatePdfFragment extends BottomSheetDialogFragm
                     // CreatePDFActivity.onPDFCreated.
                     String data2 = data.getStringExtra("path");
                     String filename = data.getStringExtra("fileName");
-                    callback.onFileSelected(data2, filename);
+                    if (callback != null) callback.onFileSelected(data2, filename);
                     dismiss();
                 } catch (Exception ex) {
                     ex.printStackTrace();
