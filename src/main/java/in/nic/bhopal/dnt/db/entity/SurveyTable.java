@@ -35,7 +35,7 @@ public class SurveyTable  implements Serializable {
     private String parameterName;
 
 
-    @SerializedName("[Parameter_Name_Hindi")
+    @SerializedName(value = "[Parameter_Name_Hindi", alternate = {"Parameter_Name_Hindi"})
     @Expose
     private String parameterNameHindi;
 
