@@ -53,6 +53,7 @@ class SchemeDntFragment : Fragment(), View.OnClickListener {
                 response: Response<List<DntSchemeResponse?>?>
             ) {
                 CommonCases.stopProgress()
+                if (!isAdded) return
                 // Only 200 counts as success. Any other code, including other 2xx codes, shows the
                 // generic message.
                 if (response.code() == 200) {
@@ -72,6 +73,7 @@ class SchemeDntFragment : Fragment(), View.OnClickListener {
 
             override fun onFailure(call: Call<List<DntSchemeResponse?>?>, t: Throwable) {
                 CommonCases.stopProgress()
+                if (!isAdded) return
                 // A transport or parsing failure shows the throwable's own message.
                 Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
             }
