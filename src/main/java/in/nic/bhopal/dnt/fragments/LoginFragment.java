@@ -117,12 +117,16 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                         EncryptedPrefsManager.saveIntData(getActivity(), "hostel_id", hostelId);
                         String AllID = EncryptedPrefsManager.getStringData(getActivity(), "UserId", "");
                         // The typed username and password, plus the IsRemember flag, are stored
-                        // only when the box is ticked. clicksEvents fills the fields back in from
+                        // when the box is ticked and cleared otherwise. clicksEvents fills the fields back in from
                         // these on the next visit.
                         if (binding.checkBox3.isChecked()) {
                             EncryptedPrefsManager.saveStringData(getActivity(), "User", binding.edtUser.getText().toString());
                             EncryptedPrefsManager.saveStringData(getActivity(), "Password", binding.edtPassword.getText().toString());
                             EncryptedPrefsManager.saveBooleanData(getActivity(), "IsRemember", true);
+                        } else {
+                            EncryptedPrefsManager.saveStringData(getActivity(), "User", "");
+                            EncryptedPrefsManager.saveStringData(getActivity(), "Password", "");
+                            EncryptedPrefsManager.saveBooleanData(getActivity(), "IsRemember", false);
                         }
                         // The host activity is finished after HomeActivity starts, so Back does
                         // not return to the login screen.
