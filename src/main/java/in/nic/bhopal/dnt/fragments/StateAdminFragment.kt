@@ -113,7 +113,7 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
             override fun onFailure(call: Call<List<DashboardCountResponse>?>, t: Throwable) {
 
                 CommonCases.stopProgress()
-                Toast.makeText(activity,"",Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity ?: return,"",Toast.LENGTH_SHORT).show()
 
             }
 
@@ -161,7 +161,7 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
             override fun onFailure(call: Call<List<RecentBeneficiaryRegistration>?>, t: Throwable) {
 
                 CommonCases.stopProgress()
-                Toast.makeText(activity,"",Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity ?: return,"",Toast.LENGTH_SHORT).show()
 
             }
 
@@ -172,8 +172,9 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
 
     private fun setRecentAdapter() {
 
+        val host = activity ?: return
         val manager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        recentAdapter = RecentRegisterTopFiveAdapter(requireActivity(), arraylist)
+        recentAdapter = RecentRegisterTopFiveAdapter(host, arraylist)
 
 
     }
@@ -217,7 +218,7 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
             override fun onFailure(call: Call<List<TopFivePerformerResponse>?>, t: Throwable) {
 
                 CommonCases.stopProgress()
-                Toast.makeText(activity,"",Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity ?: return,"",Toast.LENGTH_SHORT).show()
 
             }
 
@@ -228,8 +229,9 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
 
     private fun setTopPerformerAdapter() {
 
+        val host = activity ?: return
         val manager = GridLayoutManager(activity, 3)
-        topFiveAdapter = TopFivePerformerAdapter(requireActivity(), topFivePerformerList)
+        topFiveAdapter = TopFivePerformerAdapter(host, topFivePerformerList)
 
 
     }
@@ -273,7 +275,7 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
             override fun onFailure(call: Call<List<TopFivePerformerResponse>?>, t: Throwable) {
 
                 CommonCases.stopProgress()
-                Toast.makeText(activity,"",Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity ?: return,"",Toast.LENGTH_SHORT).show()
 
             }
 
@@ -284,11 +286,12 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
 
     private fun setTopFailureAdapter() {
 
+        val host = activity ?: return
         val manager = GridLayoutManager(activity, 3)
         // Rebuilds the shared adapter field from the current list, replacing any performer adapter
         // built earlier.
         topFiveAdapter =
-            TopFivePerformerAdapter(requireActivity(), topFivePerformerList)
+            TopFivePerformerAdapter(host, topFivePerformerList)
 
 
     }
