@@ -125,7 +125,7 @@ public class SurveyFragment extends Fragment implements View.OnClickListener {
         }
         // checkStatus walks this list in the order the DAO returns it, so that order decides which
         // sector advances next.
-        statusTableList = AppDatabase.getInstance(getActivity()).statusTableDao().getAllStatusByID();
+        statusTableList = AppDatabase.getInstance(getActivity()).statusTableDao().getAllStatusByVID(villageID);
 
         checkStatus();
     }
@@ -145,7 +145,7 @@ public class SurveyFragment extends Fragment implements View.OnClickListener {
                     statusTable.setStatusCode(20);
                     // The in-memory row is updated too, but bindData below reloads from the
                     // database, so the database write is what counts.
-                    taskDao.updateStatus(statusTable.getSectorId(), 20);
+                    taskDao.updateStatusByVid(statusTable.getSectorId(), 20, villageID);
                     break;
                 }
             }
@@ -201,6 +201,7 @@ public class SurveyFragment extends Fragment implements View.OnClickListener {
                         // The first village in the response becomes the current one.
                         villageID = employeeWiseVillage.get(0).getVillageId();
                         saveVillageLocally(employeeWiseVillage);
+                        saveStatusTable();
                     }
                 }
             }
@@ -235,7 +236,7 @@ public class SurveyFragment extends Fragment implements View.OnClickListener {
             getSurveyCategoryAPI();
         } else {
             // When offline, the stored status rows drive checkStatus.
-            statusTableList = AppDatabase.getInstance(getActivity()).statusTableDao().getAllStatusByID();
+            statusTableList = AppDatabase.getInstance(getActivity()).statusTableDao().getAllStatusByVID(villageID);
             if (statusTableList != null && statusTableList.size() > 0) {
                 checkStatus();
             } else {
@@ -277,10 +278,10 @@ public class SurveyFragment extends Fragment implements View.OnClickListener {
     }
 
     private String getXML() {
-        // Produces `<ROOT>` with one `<ROWS .../>` element per row returned by getAllData. Every
+        // Produces `<ROOT>` with one `<ROWS .../>` element per row of the current village. Every
         // row is stamped with the current villageID and the stored user id. No startDocument call
         // is made, so the text carries no XML declaration.
-        List<SurveyTable> AllData = AppDatabase.getInstance(getActivity()).surveyTableDao().getAllData();
+        List<SurveyTable> AllData = AppDatabase.getInstance(getActivity()).surveyTableDao().getAllDatabyVillageId(villageID);
         String xml;
         XmlSerializer xmlSerializer = Xml.newSerializer();
         StringWriter writer = new StringWriter();
@@ -291,7 +292,7 @@ public class SurveyFragment extends Fragment implements View.OnClickListener {
                 AllData.get(i);
                 xmlSerializer.startTag("", "ROWS");
                 xmlSerializer.attribute("", "sectorId", "" + AllData.get(i).getSectorId().toString().trim());
-                xmlSerializer.attribute("", "parameterId", AllData.get(i).getParameterId().toString().trim() + 0 + "");
+                xmlSerializer.attribute("", "parameterId", AllData.get(i).getParameterId().toString().trim() + "");
                 xmlSerializer.attribute("", "Para_values", "" + AllData.get(i).getValues().toString().trim());
                 xmlSerializer.attribute("", "Survey_Date_Time", AllData.get(i).getDateTime().toString().trim().trim());
                 xmlSerializer.attribute("", "village_ID", villageID + "");
