@@ -1,5 +1,6 @@
 package in.nic.bhopal.dnt.helper;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -44,6 +45,21 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
      */
     private CaptureImageWithLabelFragment(CaptureCallback callback) {
         this.callback = callback;
+    }
+
+    public CaptureImageWithLabelFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (callback == null) {
+            if (getParentFragment() instanceof CaptureCallback) {
+                callback = (CaptureCallback) getParentFragment();
+            } else if (context instanceof CaptureCallback) {
+                callback = (CaptureCallback) context;
+            }
+        }
     }
 
     public static CaptureImageWithLabelFragment newInstance(int imageType, String heading, CaptureCallback callback) {
@@ -130,7 +146,7 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
                 String cameraImagePath = ImageUtil.convertBitMapToFile(requireActivity(), newBitMap);
                 // The path is delivered before dismiss(), so the caller receives it even though
                 // the sheet closes right after.
-                callback.onImageCaptured(cameraImagePath);
+                if (callback != null) callback.onImageCaptured(cameraImagePath);
                 dismiss();
 
             }
@@ -148,7 +164,7 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
                 Bitmap newBitMap = ImageUtil.drawTextToBitmap(getActivity(), path, strHeading, locationDetails, icon);
 
                 String cameraImagePath = ImageUtil.convertBitMapToFile(requireActivity(), newBitMap);
-                callback.onImageCaptured(cameraImagePath);
+                if (callback != null) callback.onImageCaptured(cameraImagePath);
                 dismiss();
             }
         });
