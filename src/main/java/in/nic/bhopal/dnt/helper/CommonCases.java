@@ -203,7 +203,7 @@ public class CommonCases {
             spin.setError(applicationContext.getResources().getString(R.string.thisInfoIsRequired));
             spin.requestFocus();
             spin.setTextColor(Color.RED);
-            spin.setText(applicationContext.getResources().getString(R.string.select_value));
+            spin.setHint(applicationContext.getResources().getString(R.string.select_value));
             return false;
         }
         return true;
