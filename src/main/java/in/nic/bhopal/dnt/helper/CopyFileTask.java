@@ -34,6 +34,7 @@ public class CopyFileTask implements Callable<String> {
             filePath = writeFileContent(uri);
         } catch (IOException ex) {
             ex.printStackTrace();
+            filePath = null;
         }
 
         return filePath;
