@@ -447,8 +447,8 @@ class SaveXmlData : AppBaseActivity() {
                 e.printStackTrace()
                 Log.e("TAG", "surveyXml: Exception" + e.message)
             }
-            // StringWriter.toString yields the whole document, so this logs every survey field.
-            Log.e("TAG", "surveyXml:======== " + writer)
+            // Only the document length is logged, not its contents.
+            Log.e("TAG", "surveyXml:======== " + writer.buffer.length)
 
 
 
