@@ -122,7 +122,7 @@ public class OrderResponseData {
     }
 
     public int getTotalViews() {
-        return totalViews;
+        return totalViews != null ? totalViews : 0;
     }
 
     public void setTotalViews(int totalViews) {
