@@ -196,7 +196,6 @@ public interface ApiService {
             @Part MultipartBody.Part imageOne,
             @Part MultipartBody.Part imageTwo);
 
-    @FormUrlEncoded
     @Multipart
     @POST("WebServices/MobileAppService.asmx/UpdateApplicationRegistrationRequest")
     Call<UpdateSurveryRequest> UpdateSurveryRequest_new(
