@@ -50,6 +50,9 @@ class SplashActivity : AppBaseActivity() {
                         return@registerForActivityResult
                     }
                 }
+            } else {
+                // An empty result means the request was cancelled; stay on this screen.
+                return@registerForActivityResult
             }
             onPermissionsGranted()
         }
