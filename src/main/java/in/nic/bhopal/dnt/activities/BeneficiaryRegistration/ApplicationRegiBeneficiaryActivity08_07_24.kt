@@ -987,13 +987,13 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                     }
                 } else {
                     val Response = response.body()?.Result?.response
-                    val casteList: DataCertificate = response.body()?.Data!!
+                    val casteList: DataCertificate? = response.body()?.Data
                     binding.cvCasteDetailsReg.setVisibility(View.GONE)
                     binding.edtCasteIdRegg.setText("")
                     AlertDailog.alertWaringClose(
                         this@ApplicationRegiBeneficiaryActivity08_07_24,
                         getString(R.string.alert),
-                        "$Response \n ${casteList.columns}"
+                        "$Response \n ${casteList?.columns ?: ""}"
                     )
                 }
             }
