@@ -41,11 +41,18 @@ public class FeedbackStatusActivity extends AppBaseActivity implements View.OnCl
     }
 
     private void getStatusApi() {
+        // The tracking id must be a whole number in int range (-2147483648 to 2147483647). Any
+        // other id matches nothing, so it shows the empty view and no request is sent.
+        int trackingId;
+        try {
+            trackingId = Integer.parseInt(binding.edtTrackingId.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            binding.noItemFound.noItemFound.setVisibility(View.VISIBLE);
+            return;
+        }
         showProgress(FeedbackStatusActivity.this, getString(R.string.please_wait));
-        // The tracking id must be a whole number in int range (-2147483648 to 2147483647).
-        // Integer.parseInt throws NumberFormatException otherwise, before any request is sent.
         Call<FeedBackStatusResponse> call = RetrofitInstance.getRetrofitInstance().
-                create(ApiService.class).getFeedBackStatus(Integer.parseInt(binding.edtTrackingId.getText().toString().trim()));
+                create(ApiService.class).getFeedBackStatus(trackingId);
         call.enqueue(new Callback<FeedBackStatusResponse>() {
             @Override
             public void onResponse(Call<FeedBackStatusResponse> call, Response<FeedBackStatusResponse> response) {
