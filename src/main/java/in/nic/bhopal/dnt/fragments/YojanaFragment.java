@@ -78,6 +78,7 @@ public class YojanaFragment extends Fragment {
             @Override
             public void onFailure(Call<SchemeResponse> call, Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
