@@ -198,12 +198,13 @@ public class CreatePDFActivity extends BaseActivity implements OnPDFCreatedInter
         } else {
             StringUtils.getInstance().getSnackbarwithAction(this, R.string.snackbar_pdfCreated).show();
             mPath = path;
+            String outFileName = mPdfOptions.getOutFileName();
 
             // Clears the shared image list so the next session does not reuse these images.
             resetValues();
             Intent intent = new Intent();
             intent.putExtra("path", mPath);
-            intent.putExtra("fileName", mPdfOptions.getOutFileName());
+            intent.putExtra("fileName", outFileName);
             // The "path" and "fileName" extras are read by SelectionPdfImageORCreatePdfFragment.
             setResult(Activity.RESULT_OK, intent);
             finish();
