@@ -10,6 +10,7 @@ import android.widget.AdapterView
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.bumptech.glide.Glide
@@ -211,16 +212,16 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
         // Schedule the Periodic WorkRequest
         val request: PeriodicWorkRequest = PeriodicWorkRequest.Builder(ApiWorker::class.java, 15, TimeUnit.MINUTES)
             .build()
-        WorkManager.getInstance(this).enqueue(request)
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("ApiWorker", ExistingPeriodicWorkPolicy.KEEP, request)
     }
 
     override fun onResume() {
         super.onResume()
-        // The form stays shown only while a captured photo path exists. Returning to this screen
-        // without one hides it, even after a lookup has shown it.
+        // The form is shown while a captured photo path exists, and hidden when there is neither
+        // a photo nor a Samagra row loaded.
         if (imgPath != null && imgPath!!.isNotEmpty()) {
             binding.llForm.visibility = View.VISIBLE
-        } else {
+        } else if (samgraDataList.isEmpty()) {
             binding.llForm.visibility = View.GONE
         }
 
@@ -548,6 +549,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                             val message = response.body()?.Data!!.columns.get(0)
                             AlertDailog.alertWaringClose(this@OSPart1Activity_12_06, "WARNING", message.toString())
                         }
+                        else -> AlertDailog.alertWaringClose(this@OSPart1Activity_12_06, getString(R.string.alert), "Some thing went wrong.")
                     }
                 }
 
@@ -725,8 +727,9 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                 familyIncomeList, data.FamilyIncomeID
             )
         // The position helper maps an unknown ID to 0, the first entry. familyIncomeList comes
-        // from getMultiSurveyApi and is empty until that call answers.
-        if (selectedFamilyIncomePosition != -1) {
+        // from getMultiSurveyApi and is empty until that call answers; the dropdown then stays open.
+        if (selectedFamilyIncomePosition != -1 && familyIncomeList.isNotEmpty()) {
+            this.familyIncomeId = familyIncomeList[selectedFamilyIncomePosition].ID!!
             binding.spnFamilyIncome.setText(
                 familyIncomeList.get(selectedFamilyIncomePosition).Income, false
             )
@@ -741,7 +744,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
             getSelectedReligionIDPosition(
                 religionList, data.ReligionID
             )
-        if (selectedReligionIDPosition != -1) {
+        if (selectedReligionIDPosition != -1 && religionList.isNotEmpty()) {
             // A value found in the registration is shown and locked, so the surveyor cannot change
             // it.
             this.religionId = data.ReligionID!!
@@ -755,12 +758,13 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
         }
 
         // subcasteList is filled by getSubCasteDetailApi, which checkDataApi starts alongside the
-        // registration lookup. Its response must have arrived before this line runs.
-        if (subcasteList!!.isNotEmpty()) {
+        // registration lookup. Until its response has arrived, the dropdown is left as it is.
+        if (!subcasteList.isNullOrEmpty()) {
             fillDDL(binding.spnSubCaste1, subcasteList)
 
             val selectedCastePosition = getSelectedCastePosition(subcasteList, data.CastID)
             if (selectedCastePosition != -1) {
+                subCasteId = subcasteList!![selectedCastePosition!!].id!!
                 binding.spnSubCaste1.setText(
                     subcasteList!![selectedCastePosition!!].subCasteNameHi, false
                 )
