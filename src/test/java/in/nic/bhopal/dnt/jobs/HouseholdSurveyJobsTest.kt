@@ -16,6 +16,8 @@ import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart1Activity
 import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart2ctivity
 import `in`.nic.bhopal.dnt.activities.onlinesurvey.OSPart3Activity
 import `in`.nic.bhopal.dnt.db.database.AppDatabase
+import `in`.nic.bhopal.dnt.db.entity.Survey_data
+import `in`.nic.bhopal.dnt.helper.ApiWorker
 import `in`.nic.bhopal.dnt.activities.HomeActivity
 import `in`.nic.bhopal.dnt.activities.Part1Activity
 import `in`.nic.bhopal.dnt.activities.Part2Activity
@@ -213,9 +215,18 @@ class HouseholdSurveyJobsTest {
         assertEquals("11", stored.get("CrudBy").asString)
         assertTrue(server.uploads.keys.any { it.startsWith("/Uploads/survey/Doc_") })
         assertTrue(server.uploads.containsKey(stored.get("PhotoPath")?.asString))      // the captured photo went up
+        // OK on the success message marks the survey sent and goes back to the first screen
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
         val saved = db.surveyDataDao().getSurveyDetailByID(234567891)
+        assertEquals(30, saved.status)
+        val again = shadowOf(p3).nextStartedActivity
+        assertEquals(OSPart1Activity::class.java.name, again?.component?.className)
         assertEquals(pdf.path, saved.pdfDoc)
         assertEquals(23.2599, saved.lat, 1e-6)
+        // the first screen opened again keeps a single periodic upload
+        Robolectric.buildActivity(OSPart1Activity::class.java, again).setup()
+        assertEquals(1, androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            .getWorkInfosByTag(ApiWorker::class.java.name).get().size)
         db.surveyDataDao().deleteById(saved.id)
     }
 
@@ -251,6 +262,8 @@ class HouseholdSurveyJobsTest {
         assertTrue(AppHarness.idleUntil { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing && AppHarness.texts(it.window!!.decorView).contains(done) } })
         db.samagraIdDetailsDao().insertSamagraIdDetailsList(listOf(      // members as the village report (job 36) stores them
             SamgraDetailsRow().apply { samagraID = 234567891; familyID = "76543218"; name = "Sita Nat"; nameHi = "सीता नट"; dob = "04/03/1990"; gengerID = 1; villageId = 401; status = 10 }))
+        // another member's survey, saved with ticked cards and livestock
+        db.surveyDataDao().insertSurveyDetail(Survey_data().apply { samagraID = 345678912; familyCard = "1,1"; pashudhanAvailability = "1,1,1,1" })
         home.v<View>(R.id.cvSurvey).performClick()
         val p1 = Robolectric.buildActivity(Part1Activity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         p1.type(R.id.edtSamagra, "234567891")
@@ -262,6 +275,7 @@ class HouseholdSurveyJobsTest {
         assertEquals(null, shadowOf(p1).nextStartedActivity)
         p1.pick(R.id.spnFutureSkill)
         p1.v<View>(R.id.btnNext).performClick()
+        db.surveyDataDao().deleteById(345678912)
         val p2 = Robolectric.buildActivity(Part2Activity::class.java, shadowOf(p1).nextStartedActivity).setup().get()
         for ((id, i) in listOf(R.id.spnTakeSchemeProfit to 1, R.id.spnResidence to 0, R.id.spnResidenceType to 0,
                 R.id.spnPresentStayDuration to 0, R.id.spnDrinkingWaterFacility to 1, R.id.spnElectricConnection to 0,
@@ -282,6 +296,7 @@ class HouseholdSurveyJobsTest {
         assertEquals(listOf(10, 48), listOf(saved.status, saved.castID))
         assertEquals(pdf.path, saved.pdfDoc)
         assertEquals("Sita Nat", saved.firstName)
+        assertEquals(listOf("0,0", "0,0,0,0"), listOf(saved.familyCard, saved.pashudhanAvailability))   // nothing ticked, none taken from the other member
         assertEquals(1, saved.futureNeededSkillsTrainingID)
         assertEquals(listOf(1, 1, 1, 1), listOf(saved.physicalConditionOfToiletID, saved.agriculturalLandAreaID, saved.agricultureCropType, saved.ngOsAssistanceTypeID))
 
