@@ -9,6 +9,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import `in`.nic.bhopal.dnt.AppHarness
 import `in`.nic.bhopal.dnt.AppHarness.idleUntil
@@ -23,11 +24,14 @@ import `in`.nic.bhopal.dnt.activities.VillageStatusActivity
 import `in`.nic.bhopal.dnt.activities.VillageStatusDetails2Activity
 import `in`.nic.bhopal.dnt.activities.VillageStatusDetailsActivity
 import `in`.nic.bhopal.dnt.db.database.AppDatabase
+import `in`.nic.bhopal.dnt.db.entity.StatusTable
 import `in`.nic.bhopal.dnt.db.entity.SubCasteDetailTable
+import `in`.nic.bhopal.dnt.db.entity.SurveyTable
 import `in`.nic.bhopal.dnt.fragments.CaptureImageFragment
 import `in`.nic.bhopal.dnt.fragments.NewSurveyFragment
 import `in`.nic.bhopal.dnt.fragments.SurveyFragment
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
+import `in`.nic.bhopal.dnt.model.SurveyMasterSector
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import `in`.nic.bhopal.dnt.ui.SplashActivity
 import org.junit.Assert.assertEquals
@@ -54,6 +58,8 @@ class VillageSurveyJobsTest {
     @Before
     fun loggedInSurveyor() {
         server = AppHarness.start()
+        // the server lives for the whole class: no village survey uploaded by an earlier test
+        server.db["villageSurveys"] = JsonArray()
         db.clearAllTables()
         // the prefs LoginFragment saves for the seed user surveyor/Survey@123
         EncryptedPrefsManager.saveIntData(app, "UserId", 11)
@@ -230,6 +236,8 @@ class VillageSurveyJobsTest {
         idleUntil(200)
         val lock = grid.getChildAt(0).v<View>(R.id.imgLock)
         assertEquals(View.VISIBLE, lock.visibility)
+        // the village not surveyed yet has no lock icon
+        assertEquals(View.GONE, grid.getChildAt(1).v<View>(R.id.imgLock).visibility)
         lock.performClick()
         confirm() // no feedback typed: the dialog stays
         val feedback = ShadowDialog.getShownDialogs().last { it.isShowing }
@@ -304,7 +312,29 @@ class VillageSurveyJobsTest {
     }
 
     @Test
+    fun job33_submitOnASectorWithoutParametersChangesNothing() {
+        // a stored sector the server has no parameters for
+        db.sectorsDao().insertListrecord(listOf(SurveyMasterSector().apply { id = 3; sector = "Roads" }))
+        val home = dashboard().get()
+        home.v<View>(R.id.cvSurvey).performClick()
+        idleUntil(300)
+        shadowOf(home).nextStartedActivity                      // Part1 (job 34)
+        val fragment = home.supportFragmentManager.findFragmentById(R.id.FrameConatiner) as NewSurveyFragment
+        val grid = fragment.requireView().v<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { grid.childCount == 3 })
+        val status = db.statusTableDao().getSectorListByVillageId(3, 401).statusCode
+        (0 until grid.childCount).map { grid.getChildAt(it) }.first { texts(it).contains("Roads") }.performClick()
+        val screen = next(home, SurveyParameterActivity::class.java)
+        idleUntil(300)
+        // Submit with no parameter rows saves nothing
+        screen.v<View>(R.id.btnSubmit).performClick()
+        assertEquals(status, db.statusTableDao().getSectorListByVillageId(3, 401).statusCode)
+    }
+
+    @Test
     fun job57_olderSectorFragmentShowsTheVillagesSectors() {
+        // another village already has its first sector answered
+        db.statusTableDao().insertListStatus(listOf(StatusTable().apply { sectorId = 1; sector = "Education"; statusCode = 30; village_Id = 402 }))
         val host = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val fragment = SurveyFragment()
         host.get().loadFragment(fragment)
@@ -313,6 +343,16 @@ class VillageSurveyJobsTest {
         val grid = fragment.requireView().v<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { grid.childCount == 2 })
         assertEquals(listOf(1 to 401, 2 to 401), db.statusTableDao().getAllStatusByVID(401).map { it.sectorId to it.village_Id })
+        // the current village's first sector opens; the other village's row is left alone
+        assertEquals(listOf(20, 10), db.statusTableDao().getAllStatusByVID(401).map { it.statusCode })
+        assertEquals(listOf(30), db.statusTableDao().getAllStatusByVID(402).map { it.statusCode })
+
+        // an answer of the village goes up with its own parameter id
+        db.surveyTableDao().insertSurveyDataList(listOf(SurveyTable().apply {
+            parameterId = 1; sectorId = 1; village_Id = 401; values = "3"; dateTime = "01/12/2026 10:00:00" }))
+        fragment.requireView().v<View>(R.id.btnUploadLock).performClick()
+        assertTrue(idleUntil { rows("villageSurveys").size == 1 })
+        assertEquals("1", rows("villageSurveys")[0]["parameterId"].asString)
     }
 
     @Test
