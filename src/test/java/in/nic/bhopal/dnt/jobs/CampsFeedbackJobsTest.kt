@@ -193,6 +193,9 @@ class CampsFeedbackJobsTest {
         val s = Robolectric.buildActivity(FeedbackStatusActivity::class.java).setup().get()
         click(s, R.id.btnViewDetails)                       // empty id
         assertNotNull(s.v<EditText>(R.id.edtTrackingId).error)
+        type(s, R.id.edtTrackingId, "99999999999")          // too long for an id: the empty view
+        click(s, R.id.btnViewDetails)
+        assertEquals(View.VISIBLE, s.v<View>(R.id.noItemFound).visibility)
         type(s, R.id.edtTrackingId, id)
         click(s, R.id.btnViewDetails)
         assertTrue(idleUntil { s.v<RecyclerView>(R.id.recyclerView).childCount == 1 })
@@ -233,6 +236,11 @@ class CampsFeedbackJobsTest {
         val id = rows("helpRequests").last()["ID"].asString
 
         val t = Robolectric.buildActivity(HelpCenterTrackingActivity::class.java).setup().get()
+        type(t, R.id.edtTrackingId, "99999999999")          // too long for an id: the no-data alert
+        click(t, R.id.btnSearch)
+        assertEquals(t.getString(R.string.noDataAvailable),
+            ReflectionHelpers.getField<String>(ShadowDialog.getLatestDialog(), "mContentText"))
+        ShadowDialog.getLatestDialog().dismiss()
         type(t, R.id.edtTrackingId, id)
         click(t, R.id.btnSearch)
         assertTrue(texts(t), idleUntil { t.v<RecyclerView>(R.id.recyclerView).childCount == 1 })

@@ -43,6 +43,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Function
 
 /** The public list screens (jobs 6-14, 49-52, 56): each lists the replacement server's rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -205,6 +208,47 @@ class PublicListsJobsTest {
         } finally {
             server.db["events"] = events
             server.db["denotifiedTribes"] = tribes
+        }
+    }
+
+    /** The server answers with an HTTP error (no body): each list screen shows its message or stays empty. */
+    @Test
+    fun serverErrorKeepsListScreensOpen() {
+        val routes = ReflectionHelpers.getField<MutableMap<String, Function<ReplacementServer.Req, Any>>>(server, "routes")
+        val app = RuntimeEnvironment.getApplication()
+        // Each screen, the service it asks and what it shows then (null: nothing, an empty list);
+        // the last one shows a message, so a late answer to a silent screen is still run.
+        val screens = listOf<Triple<Class<out Activity>, String, String?>>(
+            Triple(BudgetActivity::class.java, "MobileAppService.asmx/GetBudgetDetail", app.getString(R.string.somethingWentWrong)),
+            Triple(CircularActivity::class.java, "KSWS.asmx/GetCircularDetail", app.getString(R.string.noDataAvailable)),
+            Triple(DistrictOfficerActivity::class.java, "MobileAppService.asmx/GetOfficeInCharge", app.getString(R.string.somethingWentWrong)),
+            Triple(EventActivity::class.java, "KSWS.asmx/GetEventDetail", "Internal Server Error"),
+            Triple(GhumakkadActivity::class.java, "PublicWS.asmx/GetNomadicandSemiNomadic", null),
+            Triple(GovtListActivity::class.java, "MobileAppService.asmx/GetVacancyDetail", app.getString(R.string.noDataAvailable)),
+            Triple(MapsActivity::class.java, "MobileWebService.asmx/Get_District_Map_Marker", null),
+            Triple(OfficeActivity::class.java, "MobileWebService.asmx/District_officesss_list", null),
+            Triple(OfficeListActivity::class.java, "MobileWebService.asmx/Office_List", null),
+            Triple(OrderActivity::class.java, "KSWS.asmx/GetOrderDetail", app.getString(R.string.noOrderFound)),
+            Triple(WhoWhereActivity::class.java, "MobileWebService.asmx/Get_who_where", null),
+            Triple(StCasteActivity::class.java, "MobileWebService.asmx/select_SC_cast_list", app.getString(R.string.somethingWentWrong)))
+        val saved = screens.associate { it.second to routes.getValue(it.second) }
+        val asked = AtomicInteger()
+        // A failing route makes the server answer HTTP 500.
+        for (route in saved.keys) routes[route] = Function { asked.incrementAndGet(); throw IllegalStateException("down") }
+        fun shows(text: String) = ShadowToast.showedToast(text) ||
+            ShadowDialog.getShownDialogs().any { it.isShowing && AppHarness.texts(it.window!!.decorView).contains(text) }
+        try {
+            screens.forEachIndexed { i, (cls, route, message) ->
+                ShadowToast.reset()
+                ShadowDialog.reset()
+                val screen = open(cls)
+                assertTrue(route, AppHarness.idleUntil { asked.get() > i })
+                AppHarness.idleUntil(1000) { message != null && shows(message) }
+                if (message != null) assertTrue("$message on ${cls.simpleName}", shows(message))
+                assertEquals(cls.simpleName, 0, screen.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0)
+            }
+        } finally {
+            routes.putAll(saved)
         }
     }
 }
