@@ -179,18 +179,24 @@ class BeneficiaryJobsTest {
     fun c_job30_editRegisteredApplication() {
         val (list, rv) = openList()
         rv.getChildAt(0).findViewById<View>(R.id.imageEdit)!!.performClick()
-        val edit = Robolectric.buildActivity(EditApplicationRegiBeneficiaryActivity::class.java,
-            shadowOf(list.get()).nextStartedActivity).setup()
-        val e = edit.get()
+        var e = Robolectric.buildActivity(EditApplicationRegiBeneficiaryActivity::class.java,
+            shadowOf(list.get()).nextStartedActivity).setup().get()
         assertTrue(list.get().isFinishing)
         // The form comes filled from the stored application, the certificate looked up again.
-        assertTrue(AppHarness.idleUntil { e.text(R.id.edtCasteId_edit) == "CC1001" && e.text(R.id.spnCaste_edit).isNotEmpty() && e.text(R.id.txtCasteDetails_edit).contains("CC1001") })
+        val filled = { e.text(R.id.edtCasteId_edit) == "CC1001" && e.text(R.id.spnCaste_edit).isNotEmpty() && e.text(R.id.txtCasteDetails_edit).contains("CC1001") }
+        assertTrue(AppHarness.idleUntil(condition = filled))
         assertEquals("123456789", e.text(R.id.edtSamagra_edit))
         // Save checks the certificate number's length before anything is sent.
         e.v<android.widget.EditText>(R.id.edtCasteId_edit).setText("CC10")
         AppHarness.idleUntil(2000) { ReflectionHelpers.getField<Double>(e, "latitudel") != 0.0 }
         e.v<View>(R.id.btnSave_edit).performClick()
         assertEquals("Invalid caste ID", e.v<com.google.android.material.textfield.TextInputLayout>(R.id.textInputLayoutCasteIdEdit).error)
+        // Reset opens the edit screen again for the same application, as stored.
+        e.v<View>(R.id.btnReset_edit).performClick()
+        e = Robolectric.buildActivity(EditApplicationRegiBeneficiaryActivity::class.java, shadowOf(e).nextStartedActivity).setup().get()
+        assertTrue(AppHarness.idleUntil(condition = filled))
+        assertEquals("123456789", e.text(R.id.edtSamagra_edit))
+        AppHarness.idleUntil(2000) { ReflectionHelpers.getField<Double>(e, "latitudel") != 0.0 }
         // A new PDF and mobile number are saved to the stored application.
         e.v<View>(R.id.imgPdfEdit).performClick()
         val request = shadowOf(e).nextStartedActivityForResult
@@ -291,8 +297,10 @@ class BeneficiaryJobsTest {
         val result = shadowOf(pdf).resultIntent
         assertEquals(2, PdfReader(result.getStringExtra("path")).numberOfPages)
         shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, result)
+        // The caste ID typed in, without its Search button, is saved with the survey.
+        a.v<EditText>(R.id.edtCasteId).setText("48")
         a.v<View>(R.id.btnSaveDetails).performClick()
-        assertEquals(listOf(11, 123456789), db.surveyDataDao().surveyDetailList.single().let { listOf(it.crudBy, it.samagraID) })
+        assertEquals(listOf(11, 123456789, 48), db.surveyDataDao().surveyDetailList.single().let { listOf(it.crudBy, it.samagraID, it.castID) })
         db.openHelper.readableDatabase.query("SELECT pdfDoc FROM Photo_Form").use {
             assertTrue(it.moveToFirst()); assertEquals(result.getStringExtra("path"), it.getString(0))
         }

@@ -153,6 +153,14 @@ class LoginJobsTest {
         assertEquals("surveyor", again.findViewById<EditText>(R.id.edtUser)!!.text.toString())
         assertEquals("Survey@123", again.findViewById<EditText>(R.id.edtPassword)!!.text.toString())
         assertTrue(again.findViewById<CheckBox>(R.id.checkBox3)!!.isChecked)
+        // A later login with the box unticked forgets them: after the next logout the form is empty.
+        logIn(again, "surveyor", "Survey@123", false)
+        assertTrue(AppHarness.idleUntil { again.isFinishing })
+        val cleared = loginTab(logOut(nextHome(again)))
+        assertEquals("", cleared.findViewById<EditText>(R.id.edtUser)!!.text.toString())
+        assertEquals("", cleared.findViewById<EditText>(R.id.edtPassword)!!.text.toString())
+        assertTrue(!cleared.findViewById<CheckBox>(R.id.checkBox3)!!.isChecked)
+        assertEquals("", EncryptedPrefsManager.getStringData(app, "Password", ""))
     }
 
     @Test
