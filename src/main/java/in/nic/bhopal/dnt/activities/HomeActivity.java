@@ -189,12 +189,12 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        int id_2 = item.getItemId();
+        int id = item.getItemId();
 
-        if (id_2 == R.id.action_home) {
+        if (id == R.id.action_home) {
             loadFragment(new HomeFragment());
             return true;
-        } else if (id_2 == R.id.action_login) {
+        } else if (id == R.id.action_login) {
             int userId = EncryptedPrefsManager.getIntData(HomeActivity.this, "UserId", 0);
             if (userId > 0) {
                 loadFragment(new DashBoardFragment());
@@ -202,11 +202,11 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
                 loadFragment(new LoginFragment());
             }
             return true;
-        } else if (id_2 == R.id.action_logout) {
+        } else if (id == R.id.action_logout) {
             logout();
             return true;
         }
-        else if (id_2 == R.id.action_settings) {
+        else if (id == R.id.action_settings) {
             // Switches the locale to Hindi and keeps the new context and resources in fields. The
             // views already shown are not reloaded here.
             context = LocaleHelper.setLocale(this, "hi");
@@ -215,7 +215,7 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
         }
 
         // The toolbar's home button toggles the drawer.
-        if (id_2 == android.R.id.home) {
+        if (id == android.R.id.home) {
             if (binding.drawerLayout != null) {
                 if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     binding.drawerLayout.closeDrawer(GravityCompat.START);
@@ -317,46 +317,46 @@ public class HomeActivity extends AppBaseActivity implements NavigationView.OnNa
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-        int id_2 = item.getItemId();
+        int id = item.getItemId();
         // This entry passes its address under the "call" key, while the other entries use "url".
-        if (id_2 == R.id.navCmHelpLine) {
+        if (id == R.id.navCmHelpLine) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("call", "https://cmhelpline.mp.gov.in/");
             startActivity(intent);
         }
-        else if (id_2 == R.id.navMpPortal) {
+        else if (id == R.id.navMpPortal) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://mp.gov.in/");
             startActivity(intent);
         }
-        else if (id_2 == R.id.navAdrashGram) {
+        else if (id == R.id.navAdrashGram) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://www.pmagy.gov.in/new-dashboard/");
             startActivity(intent);
         }
-        else if (id_2 == R.id.navIasDairy) {
+        else if (id == R.id.navIasDairy) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://mid.mp.nic.in/DIARY/");
             startActivity(intent);
         }
 
-        else if (id_2 == R.id.navGateWay) {
+        else if (id == R.id.navGateWay) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://services.mgov.gov.in/");
             startActivity(intent);
         }
-        else if (id_2 == R.id.navOneLIneSolution) {
+        else if (id == R.id.navOneLIneSolution) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://samadhan.mp.gov.in/");
             startActivity(intent);
         }
-        else if (id_2 == R.id.navDNTPortal) {
+        else if (id == R.id.navDNTPortal) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", "https://samarth.mp.gov.in/");
             startActivity(intent);
         }
 
-        else if (id_2 == R.id.nav_logout) {
+        else if (id == R.id.nav_logout) {
             logout();
         }
         // The drawer is closed for every entry, including ones not matched above.

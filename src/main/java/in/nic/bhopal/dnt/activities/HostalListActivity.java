@@ -202,12 +202,12 @@ public class HostalListActivity extends AppBaseActivity implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        int id_2 = v.getId();
+        int id = v.getId();
 
-        if (id_2 == R.id.imgBack) {
+        if (id == R.id.imgBack) {
             finish();
         }
-        else if (id_2 == R.id.btnHostelReport) {
+        else if (id == R.id.btnHostelReport) {
             // Fields are checked first, then the network, and only then is the request sent.
             if (validation()) {
                 if (isHaveNetworkConnection()) {

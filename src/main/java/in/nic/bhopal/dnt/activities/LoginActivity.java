@@ -115,8 +115,8 @@ public class LoginActivity extends AppBaseActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        int id_2 = v.getId();
-        if (id_2 == R.id.btnLogin) {
+        int id = v.getId();
+        if (id == R.id.btnLogin) {
             if (validation()) {
                 if (isHaveNetworkConnection()) {
                     getLoginApi();
@@ -126,7 +126,7 @@ public class LoginActivity extends AppBaseActivity implements View.OnClickListen
             } else {
                 // A failed field check shows its error on the field and stays on this screen.
             }
-        } else if (id_2 == R.id.imgBack) {
+        } else if (id == R.id.imgBack) {
             finish();
         }
     }
