@@ -3,7 +3,6 @@ package `in`.nic.bhopal.dnt.helper
 import android.annotation.SuppressLint
 import com.google.android.material.textfield.TextInputLayout
 import `in`.nic.bhopal.dnt.R
-import `in`.nic.bhopal.dnt.R as ValidationR
 
 object InputValidator {
 
@@ -96,7 +95,7 @@ object InputValidator {
 
         return when {
             inputValue.isEmpty() -> {
-                inputLayout.error = inputEditText.context?.getString(ValidationR.string.required)
+                inputLayout.error = inputEditText.context?.getString(R.string.required)
                 inputLayout.isErrorEnabled = true
                 inputEditText.requestFocus()
                 false
@@ -123,7 +122,7 @@ object InputValidator {
 
         return when {
             inputValue.isEmpty() -> {
-                inputLayout.error = inputEditText.context?.getString(ValidationR.string.required)
+                inputLayout.error = inputEditText.context?.getString(R.string.required)
                 inputLayout.isErrorEnabled = true
                 inputEditText.requestFocus()
                 false
