@@ -323,7 +323,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
             R.id.imgPdf_reg -> {
                 try {
                     val intent = Intent(this@ApplicationRegiBeneficiaryActivity, TestActivity::class.java)
-                    startActivityForResult(intent, 101)
+                    startActivityForResult(intent, PICK_PDF_REQUEST_CODE)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -466,7 +466,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
             pdfPath = data.getStringExtra("path")
             binding.btnSaveReg.setEnabled(pdfPath != null)
             Log.e("TAG", "onActivityResult:pdfPath===== " + pdfPath)
-        } else if (requestCode == 101 && data != null) {
+        } else if (requestCode == PICK_PDF_REQUEST_CODE && data != null) {
             pdfPath = data.getStringExtra("path")
             binding.imgPdfReg.setImageDrawable(getDrawable(R.drawable.pdf))
             Log.e("TAG", "onActivityResult:101 pdfPath===== " + pdfPath)
@@ -486,7 +486,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                 }
 
             }
-            if (requestCode == 101 && data != null) {
+            if (requestCode == PICK_PDF_REQUEST_CODE && data != null) {
                 pdfPath = data.getStringExtra("path")
                 fileName = data.getStringExtra("fileName")
                 Log.e("TAG", "onActivityResult: ")
@@ -495,7 +495,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                 binding.btnSaveReg.setEnabled(pdfPath != null)
 
             }
-        } else if (requestCode == 101 && data != null) {
+        } else if (requestCode == PICK_PDF_REQUEST_CODE && data != null) {
             pdfPath = data.getStringExtra("path")
             Log.d("TAG", "onActivityResult: ")
             Log.d("TAG", "pdfPath: $pdfPath")

@@ -450,7 +450,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
             pdfPath = data.getStringExtra("path")
             binding.btnSaveReg.setEnabled(pdfPath != null)
             Log.e("TAG", "onActivityResult:pdfPath===== $pdfPath")
-        } else if (requestCode == 101 && data != null) {
+        } else if (requestCode == PICK_PDF_REQUEST_CODE && data != null) {
             pdfPath = data.getStringExtra("path")
 
             binding.imgPdfReg.setImageDrawable(
@@ -475,7 +475,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                     Log.e("TAG", "onActivityResult:selectedPdfUri==== $selectedPdfUri")
                 }
             }
-            if (requestCode == 101 && data != null) {
+            if (requestCode == PICK_PDF_REQUEST_CODE && data != null) {
                 pdfPath = data.getStringExtra("path")
                 fileName = data.getStringExtra("fileName")
                 Log.e("TAG", "onActivityResult: ")
@@ -483,7 +483,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
                 Log.e("TAG", "fileName: $fileName")
                 binding.btnSaveReg.setEnabled(pdfPath != null)
             }
-        } else if (requestCode == 101 && data != null) {
+        } else if (requestCode == PICK_PDF_REQUEST_CODE && data != null) {
             // Handle the returned file path
             pdfPath = data.getStringExtra("path")
             Log.d("TAG", "onActivityResult: ")
@@ -1247,7 +1247,7 @@ class ApplicationRegiBeneficiaryActivity08_07_24 : AppBaseActivity(), View.OnCli
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1001) {
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 requestLocationUpdates()
             } else {
