@@ -26,7 +26,7 @@ public class PermissionUtils {
      * granted.
      */
     public static boolean isGeoTaggedPhotoStoringPermissionGranted(Context context) {
-        String storage = Build.VERSION.SDK_INT >= 33
+        String storage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE;
         return isGranted(context, Manifest.permission.CAMERA)
                 && isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)

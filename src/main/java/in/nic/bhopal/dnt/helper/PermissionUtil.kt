@@ -45,7 +45,7 @@ object PermissionUtil {
      * camera are requested on every level.
      */
     fun permissions(): Array<String> {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return APP_PERMISSIONS_33
         }
         return APP_PERMISSIONS
@@ -83,7 +83,7 @@ object PermissionUtil {
      * From API 33 only image access is checked. Below that, write and read must both be granted.
      */
     fun isStoragePermissionGranted(context: Context): Boolean {
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             isPermissionGranted(
                 context, READ_MEDIA_IMAGES
             )
@@ -137,7 +137,7 @@ object PermissionUtil {
      * request.
      */
     fun requestStoragePermission(activity: Activity, requestCode: Int) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(
                 activity,
                 arrayOf(
@@ -147,7 +147,7 @@ object PermissionUtil {
                 ),
                 requestCode
             )
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val intent =
                 Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
             activity.startActivityForResult(intent, requestCode)
