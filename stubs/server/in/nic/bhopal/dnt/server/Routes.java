@@ -169,7 +169,7 @@ final class Routes {
             }
             return obj("Result", ok());
         });
-        // S2 (online survey) and S3 (family survey): one survey per Samagra ID.
+        // The online survey and the family survey: one survey per Samagra ID.
         for (String name : new String[] {"MobileAppService.asmx/SurveyRequest", "MobileAppService.asmx/SurveyRegistration"}) {
             s.on(name, r -> {
                 List<JsonObject> xml = xmlRows(r.get("strXML"));

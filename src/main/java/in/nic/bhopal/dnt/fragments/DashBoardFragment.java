@@ -450,8 +450,9 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
     }
 
     /**
-     * M14: the lists the survey masters (M13) do not carry - skills, NGO help, crops, acres,
-     * toilets, residence, stay period, livestock, family cards. Then the chain goes on to M13.
+     * The beneficiary masters: the lists the survey masters do not carry - skills, NGO help, crops,
+     * acres, toilets, residence, stay period, livestock, family cards. Then the chain goes on to the
+     * survey masters.
      */
     private void getBeneficiaryMasterApi() {
         final AppDatabase db = AppDatabase.getInstance(getActivity());
@@ -1000,7 +1001,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
                     subCastStatus = response.code() == 200;
                     List<SubCasteDetailDatum> subCasteDetailData = response.body().getData();
                     if (subCasteDetailData != null && subCasteDetailData.size() > 0) {
-                        // The sub-caste step starts the beneficiary masters (M14), which then start
+                        // The sub-caste step starts the beneficiary masters, which then start
                         // the multi-survey download with its own progress and success alert.
                         getBeneficiaryMasterApi();
                         dao.deleteAll();
