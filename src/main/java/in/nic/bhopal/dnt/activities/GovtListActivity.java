@@ -31,7 +31,7 @@ public class GovtListActivity extends AppBaseActivity implements View.OnClickLis
     /**
      * Replaced by the response list on a SUCCESS result.
      */
-    List<GetVacancyDetailDatum> eventResponseDataList = new ArrayList<>();
+    List<GetVacancyDetailDatum> vacancyList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,9 +67,9 @@ public class GovtListActivity extends AppBaseActivity implements View.OnClickLis
                 // Matching is exact and case-sensitive. A value other than SUCCESS or FAIL shows
                 // nothing, though the progress dialog is already closed.
                 if (responseResult.getResponse().equals("SUCCESS")) {
-                    eventResponseDataList = response.body().getData();
+                    vacancyList = response.body().getData();
                     // A null or empty data list gets the same alert as a FAIL result.
-                    if (eventResponseDataList != null && eventResponseDataList.size() > 0)
+                    if (vacancyList != null && vacancyList.size() > 0)
                         setAdapter();
                     else {
                         alert(GovtListActivity.this, getString(R.string.alert), getString(R.string.noDataAvailable));
@@ -92,7 +92,7 @@ public class GovtListActivity extends AppBaseActivity implements View.OnClickLis
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.recyclerView.setLayoutManager(layoutManager);
-        GovtListAdapter vacancyAdapter = new GovtListAdapter(this, eventResponseDataList);
+        GovtListAdapter vacancyAdapter = new GovtListAdapter(this, vacancyList);
         binding.recyclerView.setAdapter(vacancyAdapter);
     }
 

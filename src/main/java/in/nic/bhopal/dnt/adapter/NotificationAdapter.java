@@ -54,13 +54,13 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        NotificationData planningCommissionResponseData = dataList.get(position);
-        holder.txtTitle.setText(planningCommissionResponseData.getTitle());
-        holder.txtMessage.setText(planningCommissionResponseData.getMessage());
-        holder.txtRole.setText(planningCommissionResponseData.getRole());
-        holder.txtEndDate.setText(planningCommissionResponseData.getEndDate());
-        String publishDate = planningCommissionResponseData.getPublishedDate();
-        String endDate = planningCommissionResponseData.getEndDate();
+        NotificationData notification = dataList.get(position);
+        holder.txtTitle.setText(notification.getTitle());
+        holder.txtMessage.setText(notification.getMessage());
+        holder.txtRole.setText(notification.getRole());
+        holder.txtEndDate.setText(notification.getEndDate());
+        String publishDate = notification.getPublishedDate();
+        String endDate = notification.getEndDate();
         // Both calls run for their side effect of filling splitStr and splitStrEndDate. They must
         // come before the two setText lines below that read index 0.
         String result = parseTime(publishDate);

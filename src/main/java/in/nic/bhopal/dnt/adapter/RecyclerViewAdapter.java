@@ -24,7 +24,7 @@ import java.util.List;
  * file path. Tapping the image passes the same address to ImageUtil.showImage.
  */
 public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.RecyclerViewHolder> {
-    private List<RowPhoto> courseDataArrayList;
+    private List<RowPhoto> photoList;
     private Context mcontext;
 
 
@@ -33,7 +33,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
      * lifecycle.
      */
     public RecyclerViewAdapter(List<RowPhoto> activitiesRowList, ImageDetailsActivity mcontext) {
-        this.courseDataArrayList = activitiesRowList;
+        this.photoList = activitiesRowList;
         this.mcontext = mcontext;
     }
 
@@ -57,19 +57,19 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        RowPhoto courseModel = courseDataArrayList.get(position);
+        RowPhoto rowPhoto = photoList.get(position);
 
-        holder.binding.idTVCourse.setText( courseModel.getRemarks());
+        holder.binding.idTVCourse.setText( rowPhoto.getRemarks());
         // Memory and disk caches are both skipped, so every bind downloads the image again. The
         // camera placeholder shows until it arrives.
         Glide.with(mcontext)
-                .load(AppConstants.host("https://samarth.mp.gov.in/")+ courseDataArrayList.get(position).getImageFile())
+                .load(AppConstants.host("https://samarth.mp.gov.in/")+ photoList.get(position).getImageFile())
                 .skipMemoryCache(true)
                 .placeholder(R.drawable.ic_camera_color)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.binding.idIVcourseIV);
         holder.binding.idIVcourseIV.setOnClickListener(v -> {
-            ImageUtil.showImage(mcontext,AppConstants.host("https://samarth.mp.gov.in/")+ courseDataArrayList.get(position).getImageFile());
+            ImageUtil.showImage(mcontext,AppConstants.host("https://samarth.mp.gov.in/")+ photoList.get(position).getImageFile());
 
         });
 
@@ -77,6 +77,6 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     @Override
     public int getItemCount() {
-        return courseDataArrayList.size();
+        return photoList.size();
     }
 }

@@ -26,7 +26,7 @@ class ApplicaLockedRegiBeneListActivity : AppBaseActivity(), View.OnClickListene
     private lateinit var binding: ActivityApplicaLockedRegiBeneListBinding
     private var ResultList : ResultLock? = null
     private lateinit var adapter: AppLockedStatusAdapter
-    private lateinit var feedbackTypeList: ArrayList<DataLocked>
+    private lateinit var lockedApplicationList: ArrayList<DataLocked>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_applica_locked_regi_bene_list)
@@ -54,11 +54,11 @@ class ApplicaLockedRegiBeneListActivity : AppBaseActivity(), View.OnClickListene
                 // The progress dialog is closed first on both paths, so it never stays open after
                 // the call ends.
                 stopProgress()
-                 feedbackTypeList = (response.body() ?: return).Data
+                 lockedApplicationList = (response.body() ?: return).Data
                 // An empty list leaves the RecyclerView with no adapter, so nothing is shown and
                 // no message is given.
-                if (feedbackTypeList.size > 0)
-                    setAdapterDetails(feedbackTypeList)
+                if (lockedApplicationList.size > 0)
+                    setAdapterDetails(lockedApplicationList)
             }
             override fun onFailure(call: Call<LockedAppRegisDetail>, t: Throwable) {
                 stopProgress()
