@@ -1,6 +1,5 @@
 package `in`.nic.bhopal.dnt.fragmentkt
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +43,7 @@ class SchemeDntFragment : Fragment(), View.OnClickListener {
     private fun getSchemeApi() {
         // Progress is shown before the call and stopped in both callbacks, so every outcome
         // dismisses it.
-        CommonCases.showProgress(activity as Activity?, resources.getString(R.string.please_wait))
+        CommonCases.showProgress(activity, resources.getString(R.string.please_wait))
         val retrofit = RetrofitInstanceKotlin().client()
         val api = retrofit!!.create(ApiServiceKotlin::class.java)
         api.scheme.enqueue(object : Callback<List<DntSchemeResponse?>?> {

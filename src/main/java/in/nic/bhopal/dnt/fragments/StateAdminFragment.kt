@@ -1,6 +1,5 @@
 package `in`.nic.bhopal.dnt.fragments
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -73,7 +72,7 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
     private fun getDashBoardCount() {
 
         // The progress opened here is closed in both callbacks.
-        CommonCases.showProgress(activity as Activity?, resources.getString(R.string.please_wait))
+        CommonCases.showProgress(activity, resources.getString(R.string.please_wait))
 
         val retrofit = RetrofitInstanceKotlin().client()
 
@@ -125,7 +124,7 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
 
     private fun getRecentTopFiveRegistration() {
 
-        CommonCases.showProgress(activity as Activity?, resources.getString(R.string.please_wait))
+        CommonCases.showProgress(activity, resources.getString(R.string.please_wait))
 
         val retrofit = RetrofitInstanceKotlin().client()
 
@@ -183,7 +182,7 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
 
     private fun getTopFivePerformer() {
 
-        CommonCases.showProgress(activity as Activity?, resources.getString(R.string.please_wait))
+        CommonCases.showProgress(activity, resources.getString(R.string.please_wait))
 
         val retrofit = RetrofitInstanceKotlin().client()
 
@@ -241,7 +240,7 @@ class StateAdminFragment : Fragment(), View.OnClickListener, IOnBackPressed {
 
     private fun getTopFiveFailure() {
 
-        CommonCases.showProgress(activity as Activity?, resources.getString(R.string.please_wait))
+        CommonCases.showProgress(activity, resources.getString(R.string.please_wait))
 
         val retrofit = RetrofitInstanceKotlin().client()
 

@@ -1335,7 +1335,7 @@ class EditApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickLi
     // Fetches the caste certificate details for the given certificate number
     private fun getCallApiCertificate(casteID: String) {
         // The progress dialog is closed in both callbacks, before anything else runs.
-        CommonCases.showProgress(this as Activity, this.getString(R.string.please_wait))
+        CommonCases.showProgress(this, this.getString(R.string.please_wait))
         Log.e(TAG, "getSubCasteAllInformationApi:casteID $casteID")
         val apiInterface = RetrofitInstance.getRetrofitInstance().create(
             ApiService::class.java
