@@ -704,7 +704,7 @@ class ApplicationRegiBeneficiaryActivity : AppBaseActivity(), View.OnClickListen
                         }
                         else -> {
 
-                            Toast.makeText(this@ApplicationRegiBeneficiaryActivity , "wrong" ,0).show()
+                            Toast.makeText(this@ApplicationRegiBeneficiaryActivity , "wrong" ,Toast.LENGTH_SHORT).show()
                         }
                     }
 
