@@ -2,7 +2,6 @@ package `in`.nic.bhopal.dnt.activities
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Filterable
 import androidx.databinding.DataBindingUtil
 import `in`.nic.bhopal.dnt.R
 import `in`.nic.bhopal.dnt.databinding.ActivitySurveyMoreInfoBinding
@@ -365,10 +364,9 @@ class Part2Activity : AppBaseActivity(), View.OnClickListener {
                 if (haveToiletId == 1) {
                     binding.llToiletType.visibility = View.VISIBLE
                     val toiletType =
-                        toiletTypeList.indexOfFirst { it.ID == surveyData.physicalConditionOfToiletID }
-                    if (toiletType >= 0) {
-                        binding.spnToiletType.setText((binding.spnToiletType.adapter as Filterable).filter
-                            .convertResultToString(binding.spnToiletType.adapter.getItem(toiletType)), false)
+                        toiletTypeList.firstOrNull { it.ID == surveyData.physicalConditionOfToiletID }
+                    if (toiletType != null) {
+                        binding.spnToiletType.setText(toiletType.Condition, false)
                         physicalConditionOfToiletID = surveyData.physicalConditionOfToiletID
                     }
                 } else {

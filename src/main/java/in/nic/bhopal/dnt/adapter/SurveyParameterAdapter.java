@@ -39,18 +39,10 @@ public class SurveyParameterAdapter extends RecyclerView.Adapter<SurveyParameter
     private static int optionId;
 
     /**
-     * Checks the dropdown of the last inflated row (see binding) and the stored dropdown value of
-     * every row.
+     * Checks only the dropdown of the last inflated row (see binding).
      */
     public static boolean validation() {
-        boolean valid = CommonCases.checkMaterialValidation(context, binding.spnSelect);
-        for (SurveyTable item : dataList) {
-            SurveyParameterGetParameter parameter = AppDatabase.getInstance(context).parameterDao().getParameterByID(item.getParameterId());
-            if (parameter.getValueType().equals("2") && !CommonCases.validateSpinner(item.getValues())) {
-                valid = false;
-            }
-        }
-        return valid;
+        return CommonCases.checkMaterialValidation(context, binding.spnSelect);
     }
 
     public SurveyParameterAdapter(Context context, List<SurveyTable> dataList) {

@@ -38,8 +38,8 @@ public class SelectionPdfImageORCreatePdfFragment extends BottomSheetDialogFragm
     private CreateORBrowsePDFCallback callback;
 
     /**
-     * Required by the framework to recreate the fragment; the callback is then taken from the
-     * parent fragment or activity in onCreateView.
+     * Required by the framework to recreate the fragment; a recreated sheet has no callback, so it
+     * reports no file.
      */
     public SelectionPdfImageORCreatePdfFragment() {
     }
@@ -70,11 +70,6 @@ public class SelectionPdfImageORCreatePdfFragment extends BottomSheetDialogFragm
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getContext();
-        if (callback == null && getParentFragment() instanceof CreateORBrowsePDFCallback) {
-            callback = (CreateORBrowsePDFCallback) getParentFragment();
-        } else if (callback == null && context instanceof CreateORBrowsePDFCallback) {
-            callback = (CreateORBrowsePDFCallback) context;
-        }
         suffixes = getArguments().getStringArray(SUFFIX);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_selector_or_create_pdf, container, false);
 

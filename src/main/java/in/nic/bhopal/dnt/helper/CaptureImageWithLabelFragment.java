@@ -1,6 +1,5 @@
 package in.nic.bhopal.dnt.helper;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -48,18 +47,6 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
     }
 
     public CaptureImageWithLabelFragment() {
-    }
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        if (callback == null) {
-            if (getParentFragment() instanceof CaptureCallback) {
-                callback = (CaptureCallback) getParentFragment();
-            } else if (context instanceof CaptureCallback) {
-                callback = (CaptureCallback) context;
-            }
-        }
     }
 
     public static CaptureImageWithLabelFragment newInstance(int imageType, String heading, CaptureCallback callback) {
