@@ -16,6 +16,8 @@ import `in`.nic.bhopal.dnt.fragments.DashBoardFragment
 import `in`.nic.bhopal.dnt.ui.SplashActivity
 import `in`.nic.bhopal.dnt.activities.LoginActivity
 import `in`.nic.bhopal.dnt.helper.EncryptedPrefsManager
+import `in`.nic.bhopal.dnt.retrofit.network.ApiService
+import `in`.nic.bhopal.dnt.retrofit.network.RetrofitInstance
 import `in`.nic.bhopal.dnt.server.ReplacementServer
 import `in`.nic.bhopal.dnt.ui.AppBaseActivity
 import org.robolectric.shadows.ShadowDialog
@@ -68,6 +70,9 @@ class LoginJobsTest {
         assertTrue(AppHarness.idleUntil { activity.isFinishing })
         assertEquals(11, EncryptedPrefsManager.getIntData(app, "UserId", 0))
         assertEquals("SurveyorAdmin", EncryptedPrefsManager.getStringData(app, "Role", ""))
+        // The password travels in the request body, not in the address that logs keep.
+        val sent = RetrofitInstance.getRetrofitInstance().create(ApiService::class.java).getLogin("surveyor", "Survey@123").request()
+        assertNull(sent.url.queryParameter("Password"))
     }
 
     @Test

@@ -71,8 +71,9 @@ public interface ApiService {
                               @Field("Password") String password,
                               @Field("SCode") String PrivateKey);
 
-    @GET("WebServices/Login_Web_Service.asmx/UserLogin")
-    Call<LoginResponse> getLogin(@Query("UserName") String username, @Query("Password") String password);
+    @FormUrlEncoded
+    @POST("WebServices/Login_Web_Service.asmx/UserLogin")
+    Call<LoginResponse> getLogin(@Field("UserName") String username, @Field("Password") String password);
 
 
     @GET("WebServices/MobileAppService.asmx/GetWorkStatus")
