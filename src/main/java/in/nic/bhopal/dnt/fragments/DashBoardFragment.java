@@ -346,6 +346,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
         surveyMasterReponseCall.enqueue(new Callback<SurveyMasterReponse>() {
             @Override
             public void onResponse(Call<SurveyMasterReponse> call, Response<SurveyMasterReponse> response) {
+                if (!isAdded()) return;
                 // A non-200 reply only hides the dialog; no message is shown.
                 if (response.code() == 200) {
                     boolean masterDataStatus = response.code() == 200;
@@ -442,6 +443,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(Call<SurveyMasterReponse> call, Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 // The message is logged with the "Error@@@" tag and also shown as a toast.
                 Log.e("Error@@@", t.getMessage() + "@@");
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
@@ -460,6 +462,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
         call.enqueue(new Callback<SurveyMultiMasterResponse>() {
             @Override
             public void onResponse(Call<SurveyMultiMasterResponse> call, Response<SurveyMultiMasterResponse> response) {
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     multiSurveyStatus = response.code() == 200;
                     SurveyMultiMasterResponse body = response.body();
@@ -487,6 +490,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(Call<SurveyMultiMasterResponse> call, Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -701,6 +705,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
         districtResponseCall.enqueue(new Callback<DistrictResponse>() {
             @Override
             public void onResponse(@NonNull Call<DistrictResponse> call, @NonNull Response<DistrictResponse> response) {
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     districtStatus = response.code() == 200;
                     // A 200 reply is expected to carry a body with data and rows.
@@ -727,6 +732,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(@NonNull Call<DistrictResponse> call, @NonNull Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -759,6 +765,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
         localBodyResponseCall.enqueue(new Callback<LocalBodyResponse>() {
             @Override
             public void onResponse(@NonNull Call<LocalBodyResponse> call, @NonNull Response<LocalBodyResponse> response) {
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     localBodyStatus = response.code() == 200;
                     List<LocalBodyMaster> localBodyMasterList = response.body().getData().getRows();
@@ -778,6 +785,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(@NonNull Call<LocalBodyResponse> call, @NonNull Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -814,6 +822,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
         gPZoneResponseCall.enqueue(new Callback<GPZoneResponse>() {
             @Override
             public void onResponse(@NonNull Call<GPZoneResponse> call, @NonNull Response<GPZoneResponse> response) {
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     gpStatus = response.code() == 200;
                     List<GPZoneMaster> listdata = response.body().getData().getRows();
@@ -835,6 +844,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(@NonNull Call<GPZoneResponse> call, @NonNull Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -867,6 +877,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
 
             public void onResponse(@NonNull Call<VillageResponse> call, @NonNull Response<VillageResponse> response) {
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     villageStatus = response.code() == 200;
                     List<VillageMaster> villageMasterList = response.body().getData().getRows();
@@ -889,6 +900,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(@NonNull Call<VillageResponse> call, @NonNull Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -924,6 +936,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
                 // The dialog is hidden first for every outcome. A non-200 reply shows nothing
                 // further.
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     List<SubCasteAllInformationDatum> subCasteDetailData = response.body().getData();
                     if (subCasteDetailData != null && subCasteDetailData.size() > 0) {
@@ -942,6 +955,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(Call<SubCasteAllInformationResponse> call, Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -997,6 +1011,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
         subCasteDetailResponseCall.enqueue(new Callback<SubCasteDetailResponse>() {
             @Override
             public void onResponse(Call<SubCasteDetailResponse> call, Response<SubCasteDetailResponse> response) {
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     subCastStatus = response.code() == 200;
                     List<SubCasteDetailDatum> subCasteDetailData = response.body().getData();
@@ -1019,6 +1034,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(Call<SubCasteDetailResponse> call, Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -1029,6 +1045,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
      * already stored.
      */
     private void saveMasterSubCasteDetailLocally(List<SubCasteDetailDatum> listDetailData) {
+        subCasteDetailTables.clear();
         for (int i = 0; i < listDetailData.size(); i++) {
 
             CasteID = listDetailData.get(i).getCasteID();
@@ -1075,6 +1092,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
                 // The dialog is hidden here on every outcome. The list, caste and sub-caste steps
                 // after this run without it until getMultiSurveyApi shows a new one.
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     castStatus = response.code() == 200;
                     List<CasteDetailDatum> casteDetailData = response.body().getData();
@@ -1098,6 +1116,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(Call<CasteDetailResponse> call, Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -1110,6 +1129,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
         listDetailResponseCall.enqueue(new Callback<ListDetailResponse>() {
             @Override
             public void onResponse(Call<ListDetailResponse> call, Response<ListDetailResponse> response) {
+                if (!isAdded()) return;
                 if (response.code() == 200) {
                     listStatus = response.code() == 200;
                     List<ListDetailTable> listDetailData = response.body().getData();
@@ -1131,6 +1151,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onFailure(Call<ListDetailResponse> call, Throwable t) {
                 CommonCases.stopProgress();
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -1185,6 +1206,7 @@ public class DashBoardFragment extends Fragment implements View.OnClickListener 
      * stored.
      */
     private void saveMasterCasteDetailLocally(List<CasteDetailDatum> listDetailData) {
+        casteDetailTables.clear();
         for (int i = 0; i < listDetailData.size(); i++) {
 
             ListID = listDetailData.get(i).getListID();

@@ -214,6 +214,25 @@ class LoginJobsTest {
         assertTrue((1..3).all { db.districtTableDao().is_exist(it) })
         assertEquals(2, db.villageListDao().getAllVillage().size)
         assertEquals(2, db.casteDetailDao().getAllCasteDetail().size)
+        // Downloaded again on the same dashboard, a caste and a sub-caste the server dropped are gone.
+        val castes = server.table("castes")
+        val subCastes = server.table("subCastes")
+        val caste = castes.remove(1)
+        val subCaste = subCastes.remove(1)
+        try {
+            download(dashboard)
+            assertEquals(listOf(1), db.casteDetailDao().getAllCasteDetail().map { it.id })
+            assertEquals(listOf(48), db.subCasteDetailDao().getAllSubCasteDetail().map { it.id })
+        } finally {
+            castes.add(caste)
+            subCastes.add(subCaste)
+        }
+        // Turned while a download runs: the old dashboard's answers find no screen and are dropped.
+        val turning = Robolectric.buildActivity(HomeActivity::class.java, dashboard.intent).setup()
+        AppHarness.idleUntil(300)
+        turning.get().findViewById<View>(R.id.cvMasterDataDownload)!!.performClick()
+        turning.recreate()
+        AppHarness.idleUntil(2000)
         assertEquals(0, db.relationDao().getRelationId(0).id)
         // Each table of the survey masters holds the server's rows once.
         val masters = server.table("surveyMasters")[0].asJsonObject
