@@ -514,15 +514,17 @@ public class NewSurveyFragment extends Fragment implements View.OnClickListener 
                     public void onResponse(Call<SaveSurveyDataResponse> call, Response<SaveSurveyDataResponse> response) {
 
                         CommonCases.stopProgress();
+                        if (!isAdded()) return;
                         SaveSurveyDataResponse res = response.body();
 
-                        SaveSurveyDataResult result = res.getResult();
-                        // Local survey rows are deleted only when the server answers SUCCESS. Any
-                        // other answer, or a network failure, leaves them in place for another
-                        // upload.
-                        if (result.getResponse().equals("SUCCESS")) {
+                        // An error status carries no body and counts as a failed upload.
+                        SaveSurveyDataResult result = res != null ? res.getResult() : null;
+                        // This village's survey rows are deleted only when the server answers
+                        // SUCCESS. Any other answer, or a network failure, leaves them in place for
+                        // another upload.
+                        if (result != null && result.getResponse().equals("SUCCESS")) {
                             AlertDailog.alertSuccessClose(getActivity(), getString(R.string.alert), getString(R.string.success));
-                            dao.deleteAllSurveyData();
+                            dao.deleteById(villageID);
                             AppDatabase.getInstance(getActivity()).villageListDao();
 
 
@@ -530,7 +532,7 @@ public class NewSurveyFragment extends Fragment implements View.OnClickListener 
                             HomeActivity activity=(HomeActivity)requireActivity();
                             activity.loadFragment(new HomeFragment());
 
-                        } else if (result.equals("FAIL")) {
+                        } else if ("FAIL".equals(result)) {
                             Toast.makeText(getActivity(), getString(R.string.somethingWentWrong), Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(getActivity(), getString(R.string.somethingWentWrong), Toast.LENGTH_SHORT).show();
@@ -540,6 +542,7 @@ public class NewSurveyFragment extends Fragment implements View.OnClickListener 
                     @Override
                     public void onFailure(Call<SaveSurveyDataResponse> call, Throwable t) {
                         CommonCases.stopProgress();
+                        if (!isAdded()) return;
                         AlertDailog.alertWaringClose(getActivity(), getString(R.string.fail), t.getMessage());
                         Toast.makeText(getActivity(), "", Toast.LENGTH_SHORT).show();
                     }

@@ -46,6 +46,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.util.function.Function
 
 /** Village survey area: jobs 33, 36, 37, 47, 57, 59, run against the replacement server (job 32: HouseholdSurveyJobsTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -182,14 +185,37 @@ class VillageSurveyJobsTest {
         assertEquals(null, shadowOf(home).nextStartedActivity)
         ShadowDialog.getLatestDialog().dismiss()
 
-        val upload = fragment.requireView().v<View>(R.id.btnUploadLock)
+        var upload = fragment.requireView().v<View>(R.id.btnUploadLock)
         assertEquals(View.VISIBLE, upload.visibility)
+        // another village's answers wait on the device for their own upload
+        db.surveyTableDao().insertSurveyDataList(listOf(SurveyTable().apply { village_Id = 402; parameterId = 3; sectorId = 2; values = "7" }))
+        val routes = ReflectionHelpers.getField<MutableMap<String, Function<ReplacementServer.Req, Any>>>(server, "routes")
+        val isp = "MobileWebService.asmx/Survey_Details_ISP"
+        val saved = routes.getValue(isp)
+        // the server fails (HTTP 500): left while it answers, or waited for, the screen keeps the answers
+        routes[isp] = Function { throw IllegalStateException("down") }
+        try {
+            upload.performClick()
+            homeScreen.pause().stop().destroy()
+            idleUntil(500)
+            val home1 = dashboard().get()
+            home1.v<View>(R.id.cvSurvey).performClick()
+            idleUntil(300)
+            shadowOf(home1).nextStartedActivity                      // Part1 (job 34)
+            upload = home1.supportFragmentManager.findFragmentById(R.id.FrameConatiner)!!.requireView().v(R.id.btnUploadLock)
+            upload.performClick()
+            assertTrue(idleUntil { ShadowToast.showedToast(home1.getString(R.string.somethingWentWrong)) })
+            assertEquals(3, db.surveyTableDao().getAllDatabyVillageId(401).size)
+        } finally {
+            routes[isp] = saved
+        }
         upload.performClick()
         assertTrue(idleUntil { rows("villageSurveys").size == 3 })
         val stored = rows("villageSurveys").map { it["parameterId"].asString to it["Para_values"].asString }.toSet()
         assertEquals(setOf("1" to "3", "2" to "1", "3" to "2"), stored)
         assertTrue(rows("villageSurveys").all { it["Village_Id"].asString == "401" && it["Rec_Status"].asString == "30" && it["IMEI_Number"].asString.isNotEmpty() })
-        assertTrue(idleUntil { db.surveyTableDao().getAllData().isEmpty() })
+        assertTrue(idleUntil { db.surveyTableDao().getAllDatabyVillageId(401).isEmpty() })
+        assertEquals(listOf("7"), db.surveyTableDao().getAllDatabyVillageId(402).map { it.values })
 
         // the survey card again: the surveyor's second village, picked, has its own sectors, still open
         val home2 = dashboard().get()
