@@ -84,12 +84,13 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageListAdapter.
                 if (item.getStatus() == 20) {
                     Toast.makeText(context, "complete survey", Toast.LENGTH_SHORT).show();
                 } else if (item.getStatus() == 0) {
-                    // The download starts at once, without waiting for the dialog's answer, and
-                    // only when the context is the village status activity.
-                    AlertDailog.alertVillageSelectionWarning(context, "ग्राम जनसंख्या", "क्या आप ग्राम की जनसंख्या का डेटा डाउनलोड करना चाहते हैं");
-                    if (context instanceof VillageStatusActivity) {
-                        ((VillageStatusActivity) context).getVillagePopulationData(context, position, item.getVwid());
-                    }
+                    // The download starts when the dialog's Yes is tapped, and only when the
+                    // context is the village status activity.
+                    AlertDailog.alertVillageSelectionWarning(context, "ग्राम जनसंख्या", "क्या आप ग्राम की जनसंख्या का डेटा डाउनलोड करना चाहते हैं", () -> {
+                        if (context instanceof VillageStatusActivity) {
+                            ((VillageStatusActivity) context).getVillagePopulationData(context, position, item.getVwid());
+                        }
+                    });
                 }
             }
         });

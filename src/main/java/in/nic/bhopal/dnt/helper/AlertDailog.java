@@ -141,10 +141,10 @@ public class AlertDailog extends AppBaseActivity {
     }
 
     /**
-     * First of a three-dialog chain. Yes here opens alertWillNotAbleChange, and Yes there opens
-     * alertStartSurvey. No at any step ends the chain with nothing saved.
+     * First of a three-dialog chain. Yes here runs alertCallback and opens alertWillNotAbleChange,
+     * and Yes there opens alertStartSurvey. No at any step ends the chain with nothing saved.
      */
-    public static void alertVillageSelectionWarning(Context ctx, String title, String msg) {
+    public static void alertVillageSelectionWarning(Context ctx, String title, String msg, AlertCallback alertCallback) {
         SweetAlertDialog pDialog = new
                 SweetAlertDialog(ctx, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(title)
@@ -153,6 +153,7 @@ public class AlertDailog extends AppBaseActivity {
                 .setConfirmClickListener(sweetAlertDialog -> {
 
                     sweetAlertDialog.dismissWithAnimation();
+                    alertCallback.onSuccess();
                     alertWillNotAbleChange(ctx, "Alert", "यदि आप गाँव की पुष्टि करते हैं तो आप गाँव नहीं बदल पाएंगे ");
                 });
         pDialog.setCancelButton("No", sweetAlertDialog -> sweetAlertDialog.dismissWithAnimation());

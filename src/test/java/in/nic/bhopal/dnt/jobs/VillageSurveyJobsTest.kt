@@ -250,11 +250,18 @@ class VillageSurveyJobsTest {
         assertTrue(idleUntil { grid.childCount == 2 })
         assertTrue(texts(grid), texts(grid).contains("Dhamarra"))
 
+        // No on the download question downloads and picks nothing
+        grid.getChildAt(1).performClick()
+        idleUntil(300)
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(cn.pedant.SweetAlert.R.id.cancel_button)!!.performClick()
+        idleUntil(300)
+        assertEquals(0, EncryptedPrefsManager.getIntData(app, "VillageId", 0))
         grid.getChildAt(0).performClick()
+        confirm()
         assertTrue(idleUntil { db.samagraIdDetailsDao().getSssmIdData(401).size == 2 })
         assertEquals(401, EncryptedPrefsManager.getIntData(app, "VillageId", 0))
-        // village confirmed three times: status 10, and the household survey opens
-        repeat(3) { confirm() }
+        // village confirmed twice more: status 10, and the household survey opens
+        repeat(2) { confirm() }
         assertEquals(10, db.villageListDao().getAllVillage().first { it.vwid == 401 }.status)
         next(report, Part1Activity::class.java)
 
