@@ -318,13 +318,14 @@ class CreatePdfFromImageActivity : AppBaseActivity(), View.OnClickListener, OnPD
                 StringUtils.getInstance().getSnackbarwithAction(
                     this, R.string.snackbar_pdfCreated
                 ).show()
-                // The path is stored before resetValues(), which replaces mPdfOptions with a fresh
-                // object.
+                // The path and file name are read before resetValues(), which replaces mPdfOptions
+                // with a fresh object.
                 mPath = path
+                val outFileName = mPdfOptions!!.outFileName
                 resetValues()
                 val intent = Intent()
                 intent.putExtra("path", mPath)
-                intent.putExtra("fileName", mPdfOptions!!.outFileName)
+                intent.putExtra("fileName", outFileName)
                 setResult(RESULT_OK, intent)
                 finish()
             }
