@@ -697,9 +697,9 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
             getSubCasteAllInformationApi(data.CastID!!)
         }
 
-        // The position helpers never return -1. An ID with no match maps to position 0, so the
-        // first entry is shown and locked. If getMultiSurveyApi has not yet filled familyIncomeList,
-        // the dropdown is left unlocked. The shown entry's ID is stored in familyIncomeId.
+        // An ID with no match gives -1, and so does not lock the dropdown. If getMultiSurveyApi has
+        // not yet filled familyIncomeList, the dropdown is left unlocked too. The shown entry's ID is
+        // stored in familyIncomeId.
         val familyIncomeID = getSelectedFamilyIncomePosition(familyIncomeList, data.FamilyIncomeID)
         if (familyIncomeID != -1 && familyIncomeList.isNotEmpty()){
             familyIncomeId = familyIncomeList[familyIncomeID].ID!!
@@ -711,8 +711,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
             binding.spnFamilyIncome.isEnabled = true
         }
 
-        // The same helper rule applies: no match gives position 0. religionId takes the record's
-        // raw ID, not the ID of the entry shown.
+        // The same helper rule applies: no match gives -1 and leaves the dropdown open.
         val spnReligionnO = getSelectedReligionIDPosition(religionList, data.ReligionID)
         if (spnReligionnO != -1 && religionList.isNotEmpty()) {
             religionId = data.ReligionID!!
@@ -825,29 +824,24 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Returns 0, never -1, when no item has the ID.
+     * Returns -1 when no item has the ID.
      */
     private fun getSelectedFamilyIncomePosition(familyIncomeList: ArrayList<FamilyIncome>, familyIncomeID: Int?): Int {
-        val position = familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
-        return if (position == -1) 0 else position
+        return familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
     }
 
     /**
-     * Returns null only for a null list. A missing ID gives 0, like the other helpers.
+     * Returns null only for a null list. A missing ID gives -1, like the other helpers.
      */
     private fun getSelectedCastePosition(familyIncomeList: List<SubCasteDetailDatum>?, familyIncomeID: Int?): Int? {
         // If the list is null, return null
         familyIncomeList ?: return null
 
-        val position = familyIncomeList.indexOfFirst { it.id == familyIncomeID }
-
-        // If the item is not found, return 0 (the first item)
-        return if (position == -1) 0 else position
+        return familyIncomeList.indexOfFirst { it.id == familyIncomeID }
     }
 
     private fun getSelectedReligionIDPosition(familyIncomeList: ArrayList<Religion>, familyIncomeID: Int?): Int {
-        val position = familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
-        return if (position == -1) 0 else position
+        return familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
     }
 
     /**

@@ -726,8 +726,8 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
             getSelectedFamilyIncomePosition(
                 familyIncomeList, data.FamilyIncomeID
             )
-        // The position helper maps an unknown ID to 0, the first entry. familyIncomeList comes
-        // from getMultiSurveyApi and is empty until that call answers; the dropdown then stays open.
+        // An unknown ID gives -1, and familyIncomeList comes from getMultiSurveyApi and is empty
+        // until that call answers; in both cases the dropdown stays open.
         if (selectedFamilyIncomePosition != -1 && familyIncomeList.isNotEmpty()) {
             this.familyIncomeId = familyIncomeList[selectedFamilyIncomePosition].ID!!
             binding.spnFamilyIncome.setText(
@@ -817,27 +817,23 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
     private fun getSelectedFamilyIncomePosition(
         familyIncomeList: ArrayList<FamilyIncome>, familyIncomeID: Int?
     ): Int {
-        // Returns the index of the entry with that ID, or 0 when none matches.
-        val index = familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
-        return if (index != -1) index else 0
+        // Returns the index of the entry with that ID, or -1 when none matches.
+        return familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
     }
 
     //Get Selected Religion Position
     private fun getSelectedReligionIDPosition(
         familyIncomeList: ArrayList<Religion>, familyIncomeID: Int?
     ): Int {
-        val index = familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
-        return if (index != -1) index else 0
+        return familyIncomeList.indexOfFirst { it.ID == familyIncomeID }
     }
 
     //Get Selected Caste  Position
     private fun getSelectedCastePosition(
         familyIncomeList: List<SubCasteDetailDatum>?, familyIncomeID: Int?
     ): Int? {
-        val indexFamilyIncomeID =
-            familyIncomeList?.indexOfFirst { it.id == familyIncomeID }
-        // A missing ID maps to 0, and a null list returns null.
-        return if (indexFamilyIncomeID == -1) 0 else indexFamilyIncomeID
+        // A missing ID gives -1, and a null list returns null.
+        return familyIncomeList?.indexOfFirst { it.id == familyIncomeID }
     }
 
 
@@ -859,6 +855,22 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                 if (response.body()?.Result?.response.equals("SUCCESS")) {
                     // A SUCCESS response must carry data, because !! throws otherwise.
                     dataCertificate = response.body()?.Data!!
+                    // The certificate fields that btnNext1 saves with the survey.
+                    casteSamagraID = dataCertificate.SamagraNo
+                    NameH = dataCertificate.NameH
+                    NameE = dataCertificate.NameE
+                    FNameH = dataCertificate.FNameH
+                    FNameE = dataCertificate.FNameE
+                    MNameH = dataCertificate.MNameH
+                    MNameE = dataCertificate.MNameE
+                    CategoryH = dataCertificate.CategoryH
+                    CategoryE = dataCertificate.CategoryE
+                    CasteNameH = dataCertificate.CasteNameH
+                    CasteNameE = dataCertificate.CasteNameE
+                    CasteCodeInCentreList = dataCertificate.CasteCodeInCentreList
+                    CasteCodeInStateList = dataCertificate.CasteCodeInStateList
+                    CertificateURL = dataCertificate.CertificateURL
+                    MigrationCase = dataCertificate.MigrationCase
 
                     Log.e(TAG, "onResponse:   dataCertificate!!.SamagraID" + dataCertificate.SamagraNo)
                     binding.cvCasteDetailsEdit.visibility = View.VISIBLE
@@ -1204,10 +1216,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
         }
         binding.spnIncomeSource.setOnItemClickListener { adapterView: AdapterView<*>?, view: View?, i: Int, l: Long ->
             try {
-                // Position i is read from familyIncomeList, not familyIncomeSource. Any exception,
-                // such as an index past the end of that list, is dropped and leaves incomeSourceId
-                // unchanged.
-                incomeSourceId = familyIncomeList[i].ID!!
+                incomeSourceId = familyIncomeSource[i].ID!!
             } catch (_: Exception) {
             }
         }
