@@ -231,6 +231,30 @@ class HouseholdSurveyJobsTest {
     }
 
     @Test
+    fun job40_aRegistrationLocksOnlyTheAnswersItsListsHold() {
+        startWorkManager()
+        // registered (job 30) with an income that the income list does not hold
+        server.table("registrations").add(com.google.gson.JsonObject().apply {
+            addProperty("BID", 7); addProperty("SamagraID", "123456789"); addProperty("FirstName", "Mohan")
+            addProperty("LastName", "Banjara"); addProperty("DOB", "12/05/1985"); addProperty("AccommodationTypeID", 1)
+            addProperty("CastID", 0); addProperty("FamilyIncomeID", 9); addProperty("ReligionID", 2)
+            addProperty("IsBankAccount", "1"); addProperty("IsElectricityConnection", "1"); addProperty("IsCasteCertificate", "0")
+        })
+        val p1 = Robolectric.buildActivity(OSPart1Activity::class.java).setup().get()
+        p1.type(R.id.edtSamagra, "123456789")
+        val income = p1.v<AutoCompleteTextView>(R.id.spnFamilyIncome)
+        val religion = p1.v<AutoCompleteTextView>(R.id.spnReligionnO)
+        p1.v<View>(R.id.btnSamagraDetails).performClick()
+        assertTrue(AppHarness.idleUntil { income.adapter != null })
+        AppHarness.idleUntil(500)
+        // checked again with the lists loaded: the religion is shown and locked, the unknown income stays open
+        p1.v<View>(R.id.btnSamagraDetails).performClick()
+        assertTrue(AppHarness.idleUntil { !religion.isEnabled })
+        assertEquals("Muslim", religion.text.toString())
+        assertTrue(income.isEnabled)
+    }
+
+    @Test
     fun offlineSurveyFindsTheVillageMemberStoredOnTheDevice() {
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         // members as the village report (job 36) stores them; one already surveyed (status 30)
