@@ -252,6 +252,9 @@ class HouseholdSurveyJobsTest {
         assertTrue(AppHarness.idleUntil { !religion.isEnabled })
         assertEquals("Muslim", religion.text.toString())
         assertTrue(income.isEnabled)
+        // it holds no mobile number: ticking the box opens the field for one
+        p1.v<View>(R.id.cbMobile).performClick()
+        assertTrue(p1.v<View>(R.id.edtMob).isShown)
     }
 
     @Test

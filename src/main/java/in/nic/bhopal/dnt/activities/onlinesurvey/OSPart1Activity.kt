@@ -817,8 +817,8 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
 
         binding.linearMobile.visibility = if (isEmpty) View.GONE else View.VISIBLE
         binding.edtMob.visibility = if (isEmpty) View.GONE else View.VISIBLE
-        // Setting isChecked fires the cbMobile listener, which gives linearMobile the same
-        // visibility as the line above, so the two agree.
+        // Setting isChecked fires the cbMobile listener, which gives linearMobile and edtMob the
+        // same visibility as the lines above, so they agree. Ticking the box later shows both.
         binding.cbMobile.isChecked = !isEmpty
         binding.cbMobile.isEnabled = isEmpty
     }
@@ -1302,6 +1302,7 @@ class OSPart1Activity : AppBaseActivity(), View.OnClickListener {
     private fun mobileCheckBox() {
         binding.cbMobile.setOnCheckedChangeListener { buttonView, isChecked ->
             binding.linearMobile.visibility = if (isChecked) View.VISIBLE else View.GONE
+            binding.edtMob.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
 
         // Keeps the certificate field editable only while the box is ticked.

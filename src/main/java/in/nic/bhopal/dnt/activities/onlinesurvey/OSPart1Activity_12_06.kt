@@ -573,8 +573,8 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
                 response: retrofit2.Response<SubCasteDetailResponse?>
             ) {
                 stopProgress()
-                // A SUCCESS check needs a body with a result, because result!! throws otherwise.
-                if (response.body()?.result!!.getResponse1().equals("SUCCESS")) {
+                // A reply without a body or result leaves the sub-caste list unloaded.
+                if (response.body()?.result?.getResponse1().equals("SUCCESS")) {
                     subcasteList = response.body()?.data
                     if (subcasteList != null && subcasteList!!.size > 0) {
 
@@ -1235,6 +1235,7 @@ class OSPart1Activity_12_06 : AppBaseActivity(), View.OnClickListener {
         // Shows the manual mobile field only while the box is checked.
         binding.cbMobile.setOnCheckedChangeListener { compoundButton: CompoundButton?, b: Boolean ->
             binding.linearMobile.visibility = if (b) View.VISIBLE else View.GONE
+            binding.edtMob.visibility = if (b) View.VISIBLE else View.GONE
         }
 
 
